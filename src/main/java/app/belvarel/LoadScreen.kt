@@ -1,0 +1,116 @@
+package app.belvarel
+
+import android.app.AlertDialog
+import android.content.Context
+import android.os.Looper
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.unit.dp
+import androidx.core.os.ConfigurationCompat
+import app.data.ConfigData
+import app.mainscreen.LoadingPlaceholder
+import app.mainscreen.SystemBarsColor
+import app.storage.ConfigHolder
+import com.google.gson.Gson
+import com.yandex.metrica.YandexMetrica
+import java.nio.charset.StandardCharsets
+import mapaslegais.tudomapas.jogosdemcpe.Appyqlcad
+import mapaslegais.tudomapas.jogosdemcpe.MainActivity
+import mapaslegais.tudomapas.jogosdemcpe.R
+import okhttp3.ResponseBody
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+object LoadScreen {
+    @Composable
+    fun Content(mainActivity: MainActivity) {
+        SystemBarsColor()
+
+        Column(
+            modifier = d2.a_2.m(Modifier.fillMaxSize(), 20.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Spacer(modifier = e1.c_2.e(Modifier.fillMaxWidth()))
+            LoadingPlaceholder(true)
+            Spacer(modifier = Modifier.fillMaxWidth().height(44.dp))
+            LoadingPlaceholder(false)
+            Spacer(modifier = Modifier.fillMaxWidth().height(44.dp))
+            LoadingPlaceholder(false)
+            Spacer(modifier = e1.c_2.e(Modifier.fillMaxWidth()))
+        }
+
+        val lifecycleOwner = LocalLifecycleOwner.current
+        // The observer is tied to this screen's lifecycle; LifecycleDisposable removes it on
+        // dispose so it never outlives the screen.
+        DisposableEffect(lifecycleOwner) {
+            val observer = Load1ScreenObserver(mainActivity)
+            lifecycleOwner.lifecycle.addObserver(observer)
+            LifecycleDisposable(lifecycleOwner, observer)
+        }
+    }
+
+    fun showLoadError(activity: MainActivity) {
+        // Analytics failures are swallowed so they never block the error dialog.
+        try { YandexMetrica.reportEvent("LoadScr:LoadError") } catch (e: Exception) {}
+        AlertDialog.Builder(activity)
+            .setTitle(activity.getString(R.string.yqlcad_scr_load_err_title))
+            .setMessage(activity.getString(R.string.yqlcad_scr_load_err_subtitle))
+            .setPositiveButton(activity.getString(R.string.yqlcad_scr_load_err_repeat), RetryClickListener(activity))
+            .create().apply {
+                // Not cancelable, so the user can only leave through the retry button.
+                setCancelable(false)
+                show()
+            }
+    }
+
+    fun loadConfig(activity: MainActivity) {
+        // Falls back to "en" when the locale list is empty or lookup fails, so the header is
+        // always set.
+        val language = try {
+            ConfigurationCompat.getLocales(activity.resources.configuration)[0]!!.language
+        } catch (e: Exception) {
+            "en"
+        }
+        val headers = hashMapOf(
+            "Content-Type" to "application/json; charset=UTF-8",
+            "X-BUNDLE" to activity.packageName,
+            "X-LANGUAGE" to language
+        )
+        // Runs asynchronously; both callbacks can show the error dialog, which offers retry.
+        Appyqlcad.api.getConfig(activity.getString(R.string.yqlcad_backend), headers).enqueue(object : Callback<ResponseBody> {
+            override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
+                if (!response.isSuccessful) {
+                    LoadScreen.showLoadError(activity)
+                    return
+                }
+                // Decodes the body as a string and re-encodes it as UTF-8; the body can be read
+                // only once.
+                val responseUtf8 = String(response.body()!!.string().toByteArray(StandardCharsets.UTF_8), Charsets.UTF_8)
+                ConfigHolder.config = Gson().fromJson(responseUtf8, ConfigData::class.java)
+                // Cached under "DATA" so the list screens can rebuild the config after the holder
+                // is cleared.
+                val prefs = activity.getSharedPreferences("", Context.MODE_PRIVATE)
+                prefs.edit().putString(
+                    "DATA",
+                    Gson().toJson(ConfigHolder.config)
+                ).commit()
+                activity.onConfigLoaded()
+                val mainLooper = Looper.getMainLooper()
+                Thread(com.applovin.exoplayer2.d.h0_2(2, mainLooper, activity)).start()
+            }
+
+            override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
+                LoadScreen.showLoadError(activity)
+            }
+        })
+    }
+}

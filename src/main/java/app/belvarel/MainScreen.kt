@@ -1,0 +1,65 @@
+package app.belvarel
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.unit.dp
+import app.ui.LoadingDot
+import app.ui.ScreenBackground
+import mapaslegais.tudomapas.jogosdemcpe.MainActivity
+
+@Composable
+fun MainContent(mainActivity: MainActivity) {
+
+    ScreenBackground()
+
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .padding(20.dp),
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        // Weighted spacers at both ends centre the three dots with 44dp gaps between them.
+        Spacer(modifier = Modifier.fillMaxWidth().weight(1f))
+
+        // Three step indicators, the last one active
+        LoadingDot(false)
+
+        Spacer(modifier = Modifier.fillMaxWidth().height(44.dp))
+
+        LoadingDot(false)
+
+        Spacer(modifier = Modifier.fillMaxWidth().height(44.dp))
+
+        LoadingDot(true)
+
+        Spacer(modifier = Modifier.fillMaxWidth().weight(1f))
+    }
+
+    val lifecycleOwnerM3 = LocalLifecycleOwner.current
+
+    // Keyed on the lifecycle owner, so a new owner removes the old observer and registers a fresh
+    // one, never two at once.
+    DisposableEffect(key1 = lifecycleOwnerM3) {
+        // A new Load3ScreenObserver is built per effect start and removed in onDispose.
+        val lifecycleObserver = Load3ScreenObserver(mainActivity)
+        lifecycleOwnerM3.lifecycle.addObserver(lifecycleObserver)
+
+        onDispose {
+            lifecycleOwnerM3.lifecycle.removeObserver(lifecycleObserver)
+        }
+    }
+}
+
+fun navigateToMain(mainActivity: MainActivity) {
+    // MainScreenNavigation clears the back stack, so MainScr becomes the only entry.
+    mainActivity.navController.navigate("MainScr", MainScreenNavigation)
+}

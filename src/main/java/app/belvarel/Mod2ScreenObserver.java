@@ -1,0 +1,56 @@
+package app.belvarel;
+
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.yandex.metrica.YandexMetrica;
+
+import d0.l1_2;
+import mapaslegais.tudomapas.jogosdemcpe.MainActivity;
+import mods.ModData;
+
+/**
+ * Lifecycle observer for the second mod screen; on creation it also starts the mod download,
+ * feeding progress into the given state.
+ */
+public final class Mod2ScreenObserver implements LifecycleEventObserver {
+    public final DisposableEffectScope disposableEffect;
+    public final MainActivity activity;
+    public final l1_2 progress;
+    public final ModData mod;
+
+    public Mod2ScreenObserver(MainActivity mainActivity, ModData modData, DisposableEffectScope disposableEffectScope, l1_2 progressState) {
+        this.activity = mainActivity;
+        this.mod = modData;
+        this.disposableEffect = disposableEffectScope;
+        this.progress = progressState;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        MainActivity mainActivity = this.activity;
+        ModData thisMod = this.mod;
+        DisposableEffectScope disposableEffect = this.disposableEffect;
+        l1_2 progress = this.progress;
+        // Events other than ON_CREATE and ON_RESUME are ignored.
+        switch (event) {
+            case ON_CREATE:
+                mainActivity.prepareScreen();
+                try {
+                    // Analytics failures are swallowed so the download below still starts.
+                    YandexMetrica.reportEvent("Mod2Scr");
+                } catch (Exception unused) {
+                }
+                mainActivity.completeScreenSetup();
+                // The download starts only after screen setup completes, so its progress updates
+                // land on a prepared screen; it runs once per ON_CREATE.
+                ModListScreen.startDownloadThread(new ModIndexSetter(disposableEffect, progress), mainActivity, thisMod);
+                break;
+            case ON_RESUME:
+                MainScreenKt.showAdsIfEnabled(mainActivity);
+                break;
+        }
+    }
+}

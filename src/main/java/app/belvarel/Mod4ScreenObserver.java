@@ -1,0 +1,63 @@
+package app.belvarel;
+
+import android.os.Looper;
+
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.yandex.metrica.YandexMetrica;
+
+import d0.l1_2;
+import mapaslegais.tudomapas.jogosdemcpe.MainActivity;
+
+/**
+ * Lifecycle observer for the fourth mod screen, which drives a progress value from 0 to 100 and
+ * ties ad visibility to it.
+ */
+public final class Mod4ScreenObserver implements LifecycleEventObserver {
+    public final MainActivity activity;
+    public final DisposableEffectScope disposableEffect;
+    public final l1_2 progress;
+
+    public Mod4ScreenObserver(MainActivity mainActivity, DisposableEffectScope disposableEffectScope, l1_2 progressState) {
+        this.activity = mainActivity;
+        this.disposableEffect = disposableEffectScope;
+        this.progress = progressState;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        MainActivity mainActivity = this.activity;
+        DisposableEffectScope disposableEffect = this.disposableEffect;
+        l1_2 progress = this.progress;
+        switch (event) {
+            case ON_CREATE:
+                mainActivity.prepareScreen();
+                try {
+                    YandexMetrica.reportEvent("Mod4Scr");
+                } catch (Exception unused) {
+                }
+                mainActivity.completeScreenSetup();
+                ProgressStateUpdater progressStateUpdater = new ProgressStateUpdater(disposableEffect, progress);
+                Looper looper = Looper.getMainLooper();
+                // Progress is reset to 0 before the thread starts, so the screen never shows a
+                // stale value from a previous run.
+                progressStateUpdater.invoke(0);
+                // Progress is advanced from a background thread through the main looper.
+                new Thread(new com.google.android.exoplayer2.source.l_2(2, looper, progressStateUpdater, mainActivity)).start();
+                break;
+            case ON_RESUME:
+                // Ads stay on while progress is below 100; once it reaches 100 or more, a resume
+                // hides them instead.
+                if (ModsScreenKt.readProgress(progress) < 100) {
+                    MainScreenKt.showAdsIfEnabled(mainActivity);
+                    break;
+                } else {
+                    ModsScreenKt.hideAdsIfEnabled(mainActivity);
+                    break;
+                }
+        }
+    }
+}

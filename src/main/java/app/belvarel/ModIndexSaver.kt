@@ -1,0 +1,30 @@
+package app.belvarel
+
+import android.content.Context.MODE_PRIVATE
+import com.appodeal.ads.j5_2
+import mapaslegais.tudomapas.jogosdemcpe.MainActivity
+
+/**
+ * SRP: saves the selected mod index and opens the mod screen.
+ */
+class ModIndexSaver(private val modIndex: Int, private val activity: MainActivity) : () -> Unit {
+    /**
+     * Stores the index, persists it, then opens the mod screen; the interstitial is requested
+     * last.
+     */
+    override fun invoke() {
+        j5_2.a = modIndex
+
+        // The preferences file name is the empty string, so readers of THIS_MOD_INDEX must open
+        // the same file name.
+        val sharedPref = activity.getSharedPreferences("", MODE_PRIVATE)
+        val editor = sharedPref.edit()
+        editor.putInt("THIS_MOD_INDEX", j5_2.a)
+        // commit() writes synchronously, so the index is on disk before navigation starts.
+        editor.commit()
+
+        activity.navController.navigate("ModScr")
+
+        showInterstitialIfEnabled(activity)
+    }
+}

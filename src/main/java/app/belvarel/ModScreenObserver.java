@@ -1,0 +1,40 @@
+package app.belvarel;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.yandex.metrica.YandexMetrica;
+
+import mapaslegais.tudomapas.jogosdemcpe.MainActivity;
+
+/**
+ * Lifecycle observer for the mod screen: sets up the screen and logs a view on creation, and shows
+ * ads if enabled on each resume.
+ */
+public final class ModScreenObserver implements LifecycleEventObserver {
+    public final MainActivity activity;
+
+    public ModScreenObserver(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        MainActivity mainActivity = this.activity;
+        switch (event) {
+            case ON_CREATE:
+                mainActivity.prepareScreen();
+                try {
+                    // Analytics is best effort and must not block screen setup.
+                    YandexMetrica.reportEvent("ModScr");
+                } catch (Exception unused) {
+                }
+                mainActivity.completeScreenSetup();
+                break;
+            case ON_RESUME:
+                MainScreenKt.showAdsIfEnabled(mainActivity);
+                break;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.belvarel;
+
+import android.content.DialogInterface;
+
+import mapaslegais.tudomapas.jogosdemcpe.MainActivity;
+
+/**
+ * Dialog button handler that reloads the config; the button index is ignored.
+ */
+public final class StartClickListener implements DialogInterface.OnClickListener {
+    public final MainActivity activity;
+
+    public StartClickListener(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        MainActivity mainActivity = this.activity;
+        // Restarts the config load from scratch.
+        LoadScreen.loadConfig(mainActivity);
+    }
+}
