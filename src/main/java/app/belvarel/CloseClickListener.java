@@ -18,6 +18,6 @@ public final class CloseClickListener implements DialogInterface.OnClickListener
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         MainActivity mainActivity = this.activity;
-        mainActivity.k().k();
+        mainActivity.getNavController().popBackStack();
     }
 }

@@ -1,5 +1,6 @@
 package app.belvarel
 
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -15,7 +16,7 @@ import androidx.compose.ui.unit.dp
 import app.mainscreen.ActionButton
 import app.mainscreen.DownloadProgressBar
 import app.mainscreen.ModDetails
-import app.model.ModData
+import app.config.ModData
 import app.theme.AppFontFamily
 import app.theme.textSize
 import mapaslegais.tudomapas.jogosdemcpe.MainActivity
@@ -42,7 +43,7 @@ fun LazyItemScope.DownloadProgressItem(
         modifier = Modifier.fillMaxWidth(),
         color = Color(0xFF182E20),
         fontSize = textSize(20f),
-        fontWeight = t1.z_2.h,
+        fontWeight = FontWeight.Bold,
         fontFamily = AppFontFamily,
         textAlign = TextAlign.Center
     )
@@ -57,7 +58,7 @@ fun LazyItemScope.DownloadProgressItem(
         modifier = Modifier.fillMaxWidth(),
         color = Color(0xFF182E20),
         fontSize = textSize(14f),
-        fontWeight = t1.z_2.h,
+        fontWeight = FontWeight.Bold,
         fontFamily = AppFontFamily,
         textAlign = TextAlign.Center
     )

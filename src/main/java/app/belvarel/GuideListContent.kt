@@ -1,5 +1,6 @@
 package app.belvarel
 
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -32,7 +33,7 @@ fun LazyItemScope.GuideListContent(activity: MainActivity) {
         modifier = Modifier.fillMaxWidth(),
         color = Color(0xFF182E20),
         fontSize = textSize(20f),
-        fontWeight = t1.z_2.h,
+        fontWeight = FontWeight.Bold,
         fontFamily = AppFontFamily,
         textAlign = TextAlign.Center
     )
@@ -47,7 +48,7 @@ fun LazyItemScope.GuideListContent(activity: MainActivity) {
         modifier = Modifier.fillMaxWidth(),
         color = Color(0xFF007830),
         fontSize = textSize(20f),
-        fontWeight = t1.z_2.h,
+        fontWeight = FontWeight.Bold,
         fontFamily = AppFontFamily,
         textAlign = TextAlign.Center
     )
@@ -60,7 +61,7 @@ fun LazyItemScope.GuideListContent(activity: MainActivity) {
         modifier = Modifier.fillMaxWidth(),
         color = Color(0xB3182E20),
         fontSize = textSize(14f),
-        fontWeight = t1.z_2.h,
+        fontWeight = FontWeight.Bold,
         fontFamily = AppFontFamily,
         textAlign = TextAlign.Start
     )
@@ -72,7 +73,7 @@ fun LazyItemScope.GuideListContent(activity: MainActivity) {
         modifier = Modifier.fillMaxWidth(),
         color = Color(0xFF007830),
         fontSize = textSize(20f),
-        fontWeight = t1.z_2.h,
+        fontWeight = FontWeight.Bold,
         fontFamily = AppFontFamily,
         textAlign = TextAlign.Center
     )
@@ -84,7 +85,7 @@ fun LazyItemScope.GuideListContent(activity: MainActivity) {
         modifier = Modifier.fillMaxWidth(),
         color = Color(0xB3182E20),
         fontSize = textSize(14f),
-        fontWeight = t1.z_2.h,
+        fontWeight = FontWeight.Bold,
         fontFamily = AppFontFamily,
         textAlign = TextAlign.Start
     )

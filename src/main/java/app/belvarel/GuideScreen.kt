@@ -1,5 +1,6 @@
 package app.belvarel
 
+import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -13,8 +14,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.mainscreen.StatusBarColor
-import app.mainscreen.adView
+import app.ui.ScreenBackground
+import app.mainscreen.BottomContent
 import app.mainscreen.topBar
 import mapaslegais.tudomapas.jogosdemcpe.MainActivity
 import mapaslegais.tudomapas.jogosdemcpe.R
@@ -25,10 +26,10 @@ import mapaslegais.tudomapas.jogosdemcpe.R
 @Composable
 fun GuideScreen(mainActivity: MainActivity) {
     // Status bar is white at alpha 0xBF, about 75% opacity.
-    StatusBarColor(Color(0xBFFFFFFF))
+    ScreenBackground(Color(0xBFFFFFFF))
 
     Column(
-        modifier = Modifier.fillMaxSize(), verticalArrangement = Arrangement.Top, horizontalAlignment = o0.a_2.a_3.e
+        modifier = Modifier.fillMaxSize(), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start
     ) {
         // The top bar stays fixed above the scrolling list.
         topBar(
@@ -39,20 +40,20 @@ fun GuideScreen(mainActivity: MainActivity) {
         // The list is given the remaining height via the weight-style modifier so adView stays
         // visible at the bottom instead of being pushed off screen.
         LazyColumn(
-            modifier = e1.c_2.e(Modifier.fillMaxWidth()),
+            modifier = Modifier.fillMaxWidth().weight(1f),
             contentPadding = PaddingValues(
                 20.dp,
                 16.dp, 20.dp,
                 16.dp
             ),
-            horizontalAlignment = o0.a_2.a_3.f
+            horizontalAlignment = Alignment.CenterHorizontally
         ) {
             // All guide content is one item, so it scrolls as a single block.
             item { GuideListContent(mainActivity) }
         }
 
         // Placed after the list inside the Column, so the ad sits below the scrolling content.
-        adView()
+        BottomContent()
 
     }
 
@@ -61,7 +62,7 @@ fun GuideScreen(mainActivity: MainActivity) {
     // Keyed on lifecycleOwner: if the owner changes, the old observer is removed and a new one is
     // added.
     DisposableEffect(lifecycleOwner) {
-        val observer = BelvaRelScreenObserver(activity = mainActivity)
+        val observer = BelvaRelScreenObserver(mainActivity)
         lifecycleOwner.lifecycle.addObserver(observer)
         onDispose {
             // Removal in onDispose prevents the observer outliving the screen and leaking the

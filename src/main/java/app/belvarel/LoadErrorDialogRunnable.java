@@ -7,7 +7,7 @@ import com.yandex.metrica.YandexMetrica;
 import kotlin.jvm.functions.Function1;
 import mapaslegais.tudomapas.jogosdemcpe.MainActivity;
 import mapaslegais.tudomapas.jogosdemcpe.R;
-import mods.ModData;
+import app.config.ModData;
 
 /**
  * Runnable posted when a load finishes. On success it sets progress to 100; on failure it shows a

@@ -1,5 +1,6 @@
 package app.belvarel
 
+import androidx.compose.foundation.layout.padding
 import android.app.AlertDialog
 import android.content.Context
 import android.os.Looper
@@ -15,10 +16,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.unit.dp
 import androidx.core.os.ConfigurationCompat
-import app.data.ConfigData
-import app.mainscreen.LoadingPlaceholder
-import app.mainscreen.SystemBarsColor
-import app.storage.ConfigHolder
+import app.config.ConfigData
+import app.ui.LoadingDot
+import app.ui.ScreenBackground
+import app.config.ConfigHolder
 import com.google.gson.Gson
 import com.yandex.metrica.YandexMetrica
 import java.nio.charset.StandardCharsets
@@ -33,19 +34,19 @@ import retrofit2.Response
 object LoadScreen {
     @Composable
     fun Content(mainActivity: MainActivity) {
-        SystemBarsColor()
+        ScreenBackground()
 
         Column(
-            modifier = d2.a_2.m(Modifier.fillMaxSize(), 20.dp),
+            modifier = Modifier.fillMaxSize().padding(20.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            Spacer(modifier = e1.c_2.e(Modifier.fillMaxWidth()))
-            LoadingPlaceholder(true)
+            Spacer(modifier = Modifier.fillMaxWidth().weight(1f))
+            LoadingDot(true)
             Spacer(modifier = Modifier.fillMaxWidth().height(44.dp))
-            LoadingPlaceholder(false)
+            LoadingDot(false)
             Spacer(modifier = Modifier.fillMaxWidth().height(44.dp))
-            LoadingPlaceholder(false)
-            Spacer(modifier = e1.c_2.e(Modifier.fillMaxWidth()))
+            LoadingDot(false)
+            Spacer(modifier = Modifier.fillMaxWidth().weight(1f))
         }
 
         val lifecycleOwner = LocalLifecycleOwner.current
@@ -64,7 +65,7 @@ object LoadScreen {
         AlertDialog.Builder(activity)
             .setTitle(activity.getString(R.string.yqlcad_scr_load_err_title))
             .setMessage(activity.getString(R.string.yqlcad_scr_load_err_subtitle))
-            .setPositiveButton(activity.getString(R.string.yqlcad_scr_load_err_repeat), RetryClickListener(activity))
+            .setPositiveButton(activity.getString(R.string.yqlcad_scr_load_err_repeat), StartClickListener(activity))
             .create().apply {
                 // Not cancelable, so the user can only leave through the retry button.
                 setCancelable(false)
@@ -72,6 +73,7 @@ object LoadScreen {
             }
     }
 
+    @JvmStatic
     fun loadConfig(activity: MainActivity) {
         // Falls back to "en" when the locale list is empty or lookup fails, so the header is
         // always set.

@@ -1,3 +1,6 @@
+@file:JvmName("MainScreenKt")
+@file:JvmMultifileClass
+
 package app.belvarel
 
 import androidx.compose.foundation.layout.Column

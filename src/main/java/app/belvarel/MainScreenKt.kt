@@ -1,5 +1,13 @@
+@file:JvmName("MainScreenKt")
+@file:JvmMultifileClass
+
 package app.belvarel
 
+import androidx.compose.material.MaterialTheme
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.font.FontWeight
+import com.google.gson.Gson
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -25,9 +33,9 @@ import androidx.compose.ui.unit.dp
 import app.config.ConfigData
 import app.config.ConfigHolder
 import app.mainscreen.mainTabs
-import app.mainscreen.screenBackground
-import app.mainscreen.screenFooter
-import app.theme.appFontFamily
+import app.ui.ScreenBackground
+import app.mainscreen.BottomContent
+import app.theme.AppFontFamily
 import app.theme.textSize
 import coil.compose.AsyncImage
 import com.appodeal.ads.Appodeal
@@ -41,7 +49,7 @@ import mapaslegais.tudomapas.jogosdemcpe.MainActivity
 fun MainScreen(
     mainActivity: MainActivity,
 ) {
-    screenBackground(Color(0xBFFFFFFF))
+    ScreenBackground(Color(0xBFFFFFFF))
 
     Column(
         modifier = Modifier.fillMaxSize(),
@@ -51,14 +59,14 @@ fun MainScreen(
         // Config is loaded lazily from the "DATA" preference string when the shared holder is
         // still empty; every entry point below repeats this.
         LazyColumn(
-            modifier = e1.c_2.e(Modifier.fillMaxWidth()),
+            modifier = Modifier.fillMaxWidth().weight(1f),
             contentPadding = PaddingValues(start = 20.dp, top = 12.dp, end = 20.dp, bottom = 0.dp),
         ) {
             // Runs inside the list builder, so the holder is filled before items are counted.
             if (ConfigHolder.config == null) {
                 val sharedPrefs = mainActivity.getSharedPreferences("", 0)
                 val dataJson = sharedPrefs.getString("DATA", "")
-                val config = j6.j_2().c(ConfigData::class.java, dataJson)
+                val config = Gson().fromJson(dataJson, ConfigData::class.java)
                 ConfigHolder.config = config as ConfigData?
             }
             // The !! throws if parsing left the config null, e.g. when no "DATA" was ever stored.
@@ -67,7 +75,7 @@ fun MainScreen(
             }
         }
 
-        screenFooter()
+        BottomContent()
     }
 
     val lifecycleOwner = LocalLifecycleOwner.current
@@ -88,7 +96,7 @@ fun ModDetailScreen(
     if (ConfigHolder.config == null) {
         val sharedPrefs = mainActivity.getSharedPreferences("", 0)
         val dataJson = sharedPrefs.getString("DATA", "")
-        val config = j6.j_2().c(ConfigData::class.java, dataJson)
+        val config = Gson().fromJson(dataJson, ConfigData::class.java)
         ConfigHolder.config = config as ConfigData?
     }
     // modIndex comes from the items range above, so it is within mods.
@@ -100,7 +108,7 @@ fun ModDetailScreen(
             .fillMaxWidth()
             .height(56.dp),
         shape = RoundedCornerShape(4.dp),
-        backgroundColor = (c0.b_2.a_5.current as c0.a_2).a(),
+        backgroundColor = MaterialTheme.colors.surface,
         contentColor = Color.White,
         elevation = 2.dp,
     ) {
@@ -108,7 +116,7 @@ fun ModDetailScreen(
             modifier = Modifier
                 .clip(RoundedCornerShape(4.dp))
                 .clickable(onClick = ModIndexSaver(modIndex = modIndex, activity = mainActivity)),
-            verticalAlignment = o0.a_2.a_3.d,
+            verticalAlignment = Alignment.CenterVertically,
         ) {
             // Only the first image is shown; a mod with an empty images list throws here.
             AsyncImage(
@@ -118,15 +126,15 @@ fun ModDetailScreen(
                     .padding(8.dp)
                     .size(40.dp)
                     .clip(RoundedCornerShape(4.dp)),
-                contentScale = h1.f_2.a_2.a,
+                contentScale = ContentScale.Crop,
             )
             Text(
                 text = mod.name,
                 modifier = Modifier.weight(1f),
                 color = Color(0xFF182E20),
                 fontSize = textSize(20f),
-                fontWeight = t1.z_2.h,
-                fontFamily = appFontFamily,
+                fontWeight = FontWeight.Bold,
+                fontFamily = AppFontFamily,
                 textAlign = TextAlign.Start,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 2,
@@ -142,7 +150,7 @@ fun showAdsIfEnabled(mainActivity: MainActivity) {
     if (ConfigHolder.config == null) {
         val sharedPrefs = mainActivity.getSharedPreferences("", 0)
         val dataJson = sharedPrefs.getString("DATA", "")
-        val config = j6.j_2().c(ConfigData::class.java, dataJson)
+        val config = Gson().fromJson(dataJson, ConfigData::class.java)
         ConfigHolder.config = config as ConfigData?
     }
     if (ConfigHolder.config!!.ads.enabled) Appodeal.show(
@@ -158,7 +166,7 @@ fun showInterstitialIfEnabled(activity: MainActivity) {
     if (ConfigHolder.config == null) {
         val sharedPrefs = activity.getSharedPreferences("", 0)
         val dataJson = sharedPrefs.getString("DATA", "")
-        val config = j6.j_2().c(ConfigData::class.java, dataJson)
+        val config = Gson().fromJson(dataJson, ConfigData::class.java)
         ConfigHolder.config = config as ConfigData?
     }
     if (ConfigHolder.config!!.ads.enabled) Appodeal.show(

@@ -7,9 +7,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.yandex.metrica.YandexMetrica;
 
-import d0.l1_2;
+import androidx.compose.runtime.MutableState;
 import mapaslegais.tudomapas.jogosdemcpe.MainActivity;
-import mods.ModData;
+import app.config.ModData;
 
 /**
  * Lifecycle observer for the second mod screen; on creation it also starts the mod download,
@@ -18,10 +18,10 @@ import mods.ModData;
 public final class Mod2ScreenObserver implements LifecycleEventObserver {
     public final DisposableEffectScope disposableEffect;
     public final MainActivity activity;
-    public final l1_2 progress;
+    public final MutableState<Integer> progress;
     public final ModData mod;
 
-    public Mod2ScreenObserver(MainActivity mainActivity, ModData modData, DisposableEffectScope disposableEffectScope, l1_2 progressState) {
+    public Mod2ScreenObserver(MainActivity mainActivity, ModData modData, DisposableEffectScope disposableEffectScope, MutableState<Integer> progressState) {
         this.activity = mainActivity;
         this.mod = modData;
         this.disposableEffect = disposableEffectScope;
@@ -33,7 +33,7 @@ public final class Mod2ScreenObserver implements LifecycleEventObserver {
         MainActivity mainActivity = this.activity;
         ModData thisMod = this.mod;
         DisposableEffectScope disposableEffect = this.disposableEffect;
-        l1_2 progress = this.progress;
+        MutableState<Integer> progress = this.progress;
         // Events other than ON_CREATE and ON_RESUME are ignored.
         switch (event) {
             case ON_CREATE:
@@ -46,7 +46,7 @@ public final class Mod2ScreenObserver implements LifecycleEventObserver {
                 mainActivity.completeScreenSetup();
                 // The download starts only after screen setup completes, so its progress updates
                 // land on a prepared screen; it runs once per ON_CREATE.
-                ModListScreen.startDownloadThread(new ModIndexSetter(disposableEffect, progress), mainActivity, thisMod);
+                ModListScreen.startDownloadThread(new ProgressStateUpdater(disposableEffect, progress), mainActivity, thisMod);
                 break;
             case ON_RESUME:
                 MainScreenKt.showAdsIfEnabled(mainActivity);

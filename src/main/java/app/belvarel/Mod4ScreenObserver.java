@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.yandex.metrica.YandexMetrica;
 
-import d0.l1_2;
+import androidx.compose.runtime.MutableState;
 import mapaslegais.tudomapas.jogosdemcpe.MainActivity;
 
 /**
@@ -19,9 +19,9 @@ import mapaslegais.tudomapas.jogosdemcpe.MainActivity;
 public final class Mod4ScreenObserver implements LifecycleEventObserver {
     public final MainActivity activity;
     public final DisposableEffectScope disposableEffect;
-    public final l1_2 progress;
+    public final MutableState<Integer> progress;
 
-    public Mod4ScreenObserver(MainActivity mainActivity, DisposableEffectScope disposableEffectScope, l1_2 progressState) {
+    public Mod4ScreenObserver(MainActivity mainActivity, DisposableEffectScope disposableEffectScope, MutableState<Integer> progressState) {
         this.activity = mainActivity;
         this.disposableEffect = disposableEffectScope;
         this.progress = progressState;
@@ -31,7 +31,7 @@ public final class Mod4ScreenObserver implements LifecycleEventObserver {
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         MainActivity mainActivity = this.activity;
         DisposableEffectScope disposableEffect = this.disposableEffect;
-        l1_2 progress = this.progress;
+        MutableState<Integer> progress = this.progress;
         switch (event) {
             case ON_CREATE:
                 mainActivity.prepareScreen();

@@ -7,9 +7,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.data.ModData
+import app.config.ModData
 import app.mainscreen.ActionButton
-import app.mainscreen.ModInfo
+import app.mainscreen.ModDetails
 import mapaslegais.tudomapas.jogosdemcpe.MainActivity
 import mapaslegais.tudomapas.jogosdemcpe.R
 
@@ -22,7 +22,7 @@ class ModItemContent(
 ) {
     @Composable
     operator fun invoke() {
-        ModInfo(activity, mod)
+        ModDetails(activity, mod)
         Spacer(modifier = Modifier.fillMaxWidth().height(15.dp))
         // The handler is invoked on click; it navigates and may show an interstitial.
         ActionButton(

@@ -1,5 +1,7 @@
 package app.belvarel
 
+import androidx.compose.ui.text.font.FontWeight
+import com.google.gson.Gson
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -14,10 +16,10 @@ import androidx.compose.ui.unit.dp
 import app.config.ConfigData
 import app.config.ConfigHolder
 import app.config.ModData
-import app.mainscreen.actionButton
-import app.mainscreen.modActions
-import app.mainscreen.progressBar
-import app.theme.appFontFamily
+import app.mainscreen.ActionButton
+import app.mainscreen.ModDetails
+import app.mainscreen.DownloadProgressBar
+import app.theme.AppFontFamily
 import app.theme.textSize
 import mapaslegais.tudomapas.jogosdemcpe.MainActivity
 import mapaslegais.tudomapas.jogosdemcpe.R
@@ -41,8 +43,8 @@ fun ModItemContent2(
         modifier = Modifier.fillMaxWidth(),
         color = Color(0xFF182E20),
         fontSize = textSize(20f),
-        fontWeight = t1.z_2.h,
-        fontFamily = appFontFamily,
+        fontWeight = FontWeight.Bold,
+        fontFamily = AppFontFamily,
         textAlign = TextAlign.Center,
     )
     Spacer(
@@ -53,37 +55,37 @@ fun ModItemContent2(
         modifier = Modifier.fillMaxWidth(),
         color = Color(0xFF182E20),
         fontSize = textSize(14f),
-        fontWeight = t1.z_2.h,
-        fontFamily = appFontFamily,
+        fontWeight = FontWeight.Bold,
+        fontFamily = AppFontFamily,
         textAlign = TextAlign.Center,
     )
     Spacer(
         modifier = Modifier.fillMaxWidth().height(6.dp),
     )
-    progressBar(readProgress(progress))
+    DownloadProgressBar(readProgress(progress))
     Spacer(
         modifier = Modifier.fillMaxWidth().height(14.dp),
     )
     // Finished buttons and the install actions are mutually exclusive: 100 or more shows
     // open/main, below 100 shows the actions.
     if (readProgress(progress) >= 100) {
-        actionButton(
+        ActionButton(
             text = stringResource(R.string.yqlcad_scr_mod_4_btn_open),
-            action = OpenMinecraftWithFile(activity, mod),
+            onClick = OpenMinecraftWithFile(activity, mod),
         )
         Spacer(
             modifier = Modifier.fillMaxWidth().height(14.dp),
         )
-        actionButton(
+        ActionButton(
             text = stringResource(R.string.yqlcad_scr_mod_4_btn_main),
-            action = ShowMainScreen(activity),
+            onClick = ShowMainScreen(activity),
         )
         // Loads the config here too, since this composable may run before any other screen filled
         // the holder.
         if (ConfigHolder.config == null) {
             val sharedPrefs = activity.getSharedPreferences("", 0)
             val dataJson = sharedPrefs.getString("DATA", "")
-            val config = j6.j_2().c(ConfigData::class.java, dataJson)
+            val config = Gson().fromJson(dataJson, ConfigData::class.java)
             ConfigHolder.config = config as ConfigData?
         }
         // The "more" button is tied to the same ads flag as the ads themselves.
@@ -91,13 +93,13 @@ fun ModItemContent2(
             Spacer(
                 modifier = Modifier.fillMaxWidth().height(14.dp),
             )
-            actionButton(
+            ActionButton(
                 text = stringResource(R.string.yqlcad_scr_mod_4_btn_more),
-                action = OpenDeveloperAction(activity),
+                onClick = OpenDeveloperAction(activity),
             )
         }
     }
     if (readProgress(progress) < 100) {
-        modActions(activity, mod)
+        ModDetails(activity, mod)
     }
 }

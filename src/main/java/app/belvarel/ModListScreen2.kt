@@ -13,11 +13,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.unit.dp
-import app.data.ConfigData
+import app.config.ConfigData
 import app.mainscreen.BottomContent
-import app.mainscreen.SystemBarsColor
+import app.ui.ScreenBackground
 import app.mainscreen.topBar
-import app.storage.ConfigHolder
+import app.config.ConfigHolder
 import com.appodeal.ads.j5_2
 import com.google.gson.Gson
 import mapaslegais.tudomapas.jogosdemcpe.MainActivity
@@ -41,15 +41,15 @@ object ModListScreen2 {
         // Defaults to index 0, so an empty mods list throws here.
         val currentMod = mods[j5_2.a]
         // 0xBF alpha is about 75% opaque white.
-        SystemBarsColor(Color(0xBFFFFFFF))
+        ScreenBackground(Color(0xBFFFFFFF))
 
         Column(
             modifier = Modifier.fillMaxSize()
         ) {
-            topBar(mainActivity, currentMod.title)
+            topBar(mainActivity, currentMod.name)
 
             LazyColumn(
-                modifier = e1.c_2.e(Modifier.fillMaxWidth()),
+                modifier = Modifier.fillMaxWidth().weight(1f),
                 contentPadding = PaddingValues(horizontal = 20.dp, vertical = 16.dp),
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {

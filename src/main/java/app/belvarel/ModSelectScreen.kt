@@ -13,11 +13,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.unit.dp
-import app.data.ConfigData
+import app.config.ConfigData
 import app.mainscreen.BottomContent
-import app.mainscreen.SystemBarsColor
+import app.ui.ScreenBackground
 import app.mainscreen.topBar
-import app.storage.ConfigHolder
+import app.config.ConfigHolder
 import com.appodeal.ads.j5_2
 import com.google.gson.Gson
 import mapaslegais.tudomapas.jogosdemcpe.MainActivity
@@ -40,15 +40,15 @@ object ModSelectScreen {
         // Index 0 is the default, so an empty list or an out-of-range stored index throws here.
         val currentMod = mods[j5_2.a]
         // 0xBF alpha gives a roughly 75% opaque white bar.
-        SystemBarsColor(Color(0xBFFFFFFF))
+        ScreenBackground(Color(0xBFFFFFFF))
 
         Column(
             modifier = Modifier.fillMaxSize()
         ) {
-            topBar(mainActivity, currentMod.title)
+            topBar(mainActivity, currentMod.name)
 
             LazyColumn(
-                modifier = e1.c_2.e(Modifier.fillMaxWidth()),
+                modifier = Modifier.fillMaxWidth().weight(1f),
                 contentPadding = PaddingValues(horizontal = 20.dp, vertical = 16.dp),
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
@@ -67,7 +67,7 @@ object ModSelectScreen {
             lifecycleOwner.lifecycle.addObserver(observer)
             // Removes the observer when the screen is disposed, so events never reach a screen
             // that is gone.
-            ObserverRemover(lifecycleOwner, observer)
+            LifecycleObserverDisposer(lifecycleOwner, observer)
         }
     }
 }

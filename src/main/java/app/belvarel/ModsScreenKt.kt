@@ -1,5 +1,9 @@
+@file:JvmName("ModsScreenKt")
+
 package app.belvarel
 
+import androidx.compose.ui.Alignment
+import com.google.gson.Gson
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
@@ -16,8 +20,8 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.unit.dp
 import app.config.ConfigData
 import app.config.ConfigHolder
-import app.mainscreen.screenBackground
-import app.mainscreen.screenFooter
+import app.ui.ScreenBackground
+import app.mainscreen.BottomContent
 import app.mainscreen.topBar
 import com.appodeal.ads.Appodeal
 import com.appodeal.ads.j5_2
@@ -34,7 +38,7 @@ fun ModListScreen(
     val configData = ConfigHolder.config ?: run {
         val sharedPrefs = mainActivity.getSharedPreferences("", 0)
         val dataJson = sharedPrefs.getString("DATA", "")
-        val config = j6.j_2().c(ConfigData::class.java, dataJson)
+        val config = Gson().fromJson(dataJson, ConfigData::class.java)
         ConfigHolder.config = config as ConfigData?
         ConfigHolder.config!!
     }
@@ -52,31 +56,31 @@ fun ModListScreen(
     // Progress starts at 0 per composition entry and is driven by the observer below.
     val progress = remember { mutableStateOf(0) }
 
-    screenBackground(Color(0xBFFFFFFF))
+    ScreenBackground(Color(0xBFFFFFFF))
 
     Column(
         modifier = Modifier.fillMaxSize(),
     ) {
-        topBar(activity = mainActivity, titleText = mod.name)
+        topBar(activity = mainActivity, title = mod.name)
 
         LazyColumn(
-            modifier = e1.c_2.e(Modifier.fillMaxWidth()),
+            modifier = Modifier.fillMaxWidth().weight(1f),
             contentPadding = PaddingValues(start = 20.dp, top = 16.dp, end = 20.dp, bottom = 16.dp),
-            horizontalAlignment = o0.a_2.a_3.f,
+            horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             item {
                 ModItemContent2(mainActivity, mod, progress)
             }
         }
 
-        screenFooter()
+        BottomContent()
     }
 
     val lifecycleOwner = LocalLifecycleOwner.current
     DisposableEffect(lifecycleOwner) {
         // The observer receives the effect scope and the progress state so it can update what this
         // screen shows.
-        val observer = ModScreenObserver(mainActivity, this, progress)
+        val observer = Mod4ScreenObserver(mainActivity, this, progress)
         lifecycleOwner.lifecycle.addObserver(observer)
         onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
     }
@@ -91,7 +95,7 @@ fun hideAdsIfEnabled(activity: MainActivity) {
     if (ConfigHolder.config == null) {
         val sharedPrefs = activity.getSharedPreferences("", 0)
         val dataJson = sharedPrefs.getString("DATA", "")
-        val config = j6.j_2().c(ConfigData::class.java, dataJson)
+        val config = Gson().fromJson(dataJson, ConfigData::class.java)
         ConfigHolder.config = config as ConfigData?
     }
     if (ConfigHolder.config!!.ads.enabled) {

@@ -3,14 +3,14 @@ package app.belvarel
 import android.content.Intent
 import android.widget.Toast
 import androidx.core.content.FileProvider
-import app.data.ModEntry
+import app.config.ModData
 import java.io.File
 import mapaslegais.tudomapas.jogosdemcpe.MainActivity
 import mapaslegais.tudomapas.jogosdemcpe.R
 
 class OpenMinecraftWithFile(
     private val activity: MainActivity,
-    private val pathProvider: ModEntry
+    private val pathProvider: ModData
 ) : Function0<Unit> {
     override fun invoke() {
         activity.apply {

@@ -22,9 +22,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
-import app.theme.CodeFontFamily
-import app.theme.scaledSp
-import app.ui.Regular2Button
+import app.theme.AppFontFamily
+import app.theme.textSize
+import app.mainscreen.ActionButton
 import app.ui.ScreenBackground
 import mapaslegais.tudomapas.jogosdemcpe.MainActivity
 import mapaslegais.tudomapas.jogosdemcpe.R
@@ -50,15 +50,15 @@ fun PrivacyPolicyContent(mainActivity: MainActivity) {
             text = stringResource(id = R.string.yqlcad_scr_pp_text),
             modifier = Modifier.fillMaxWidth(),
             color = Color.White,
-            fontSize = scaledSp(14f),
-            fontFamily = CodeFontFamily,
+            fontSize = textSize(14f),
+            fontFamily = AppFontFamily,
             fontWeight = FontWeight.Bold,
             textAlign = TextAlign.Center
         )
 
         Spacer(modifier = Modifier.fillMaxWidth().height(10.dp))
 
-        Regular2Button(
+        ActionButton(
             text = stringResource(id = R.string.yqlcad_scr_pp_btn),
             onClick = {
                 with(mainActivity){
@@ -93,9 +93,9 @@ fun PrivacyPolicyContent(mainActivity: MainActivity) {
                     )
                 },
             color = Color.White,
-            fontSize = scaledSp(20f),
+            fontSize = textSize(20f),
             textDecoration = TextDecoration.Underline,
-            fontFamily = CodeFontFamily,
+            fontFamily = AppFontFamily,
             fontWeight = FontWeight.Bold,
             textAlign = TextAlign.Center
         )

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import kotlin.jvm.functions.Function1;
 import mapaslegais.tudomapas.jogosdemcpe.MainActivity;
-import mods.ModData;
+import app.config.ModData;
 
 /**
  * Retry button handler: restarts the download for the same mod, reporting progress to the same

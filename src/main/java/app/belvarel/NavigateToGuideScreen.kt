@@ -1,0 +1,10 @@
+package app.belvarel
+
+import androidx.navigation.NavOptionsBuilder
+
+object NavigateToGuideScreen : (NavOptionsBuilder) -> Unit {
+    override fun invoke(builder: NavOptionsBuilder) {
+        // Pops the back stack up to and including the BelvaRelScr destination
+        builder.popUpTo("BelvaRelScr", PopUpToInclusive)
+    }
+}

@@ -1,0 +1,68 @@
+package mapaslegais.tudomapas.jogosdemcpe
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material.MaterialTheme
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import app.belvarel.GuideScreen
+import app.belvarel.GuideTabScreen
+import app.belvarel.LoadScreen
+import app.belvarel.MainContent
+import app.belvarel.MainScreen
+import app.belvarel.MenuContent
+import app.belvarel.ModListScreen
+import app.belvarel.ModListScreen2
+import app.belvarel.ModSelectScreen
+import app.belvarel.PrivacyPolicyContent
+import app.config.ConfigHolder
+import com.appodeal.ads.Appodeal
+
+/**
+ * The only activity: every screen is a route of one NavHost. The privacy policy is the start
+ * destination until its button stores IS_PP_SHOW = false.
+ */
+class MainActivity : ComponentActivity() {
+    lateinit var navController: NavHostController
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val showPolicy = getSharedPreferences("", MODE_PRIVATE).getBoolean("IS_PP_SHOW", true)
+        setContent {
+            MaterialTheme {
+                navController = rememberNavController()
+                NavHost(navController, startDestination = if (showPolicy) "PPScr" else "Load1Scr") {
+                    composable("PPScr") { PrivacyPolicyContent(this@MainActivity) }
+                    composable("Load1Scr") { LoadScreen.Content(this@MainActivity) }
+                    composable("Load2Scr") { MenuContent(this@MainActivity) }
+                    composable("Load3Scr") { MainContent(this@MainActivity) }
+                    composable("MainScr") { MainScreen(this@MainActivity) }
+                    composable("GuideScr") { GuideTabScreen(this@MainActivity) }
+                    composable("ModScr") { ModListScreen2.Content(this@MainActivity) }
+                    composable("Mod2Scr") { ModListScreen.Content(this@MainActivity) }
+                    composable("BelvaRelScr") { GuideScreen(this@MainActivity) }
+                    composable("Mod3Scr") { ModSelectScreen.Content(this@MainActivity) }
+                    composable("Mod4Scr") { ModListScreen(this@MainActivity) }
+                }
+            }
+        }
+    }
+
+    /** Each screen starts without the bottom banner; the screens that want it show it on resume. */
+    fun prepareScreen() {
+        Appodeal.hide(this, 8)
+    }
+
+    /** Has an interstitial cached for the screen's next action, when the config turns ads on. */
+    fun completeScreenSetup() {
+        if (ConfigHolder.config?.ads?.enabled == true) Appodeal.cache(this, 3)
+    }
+
+    /** The ad SDK starts only once the config says whether ads are on. */
+    fun onConfigLoaded() {
+        if (ConfigHolder.config?.ads?.enabled == true) Appodeal.initialize(this, 3 or 8)
+    }
+}

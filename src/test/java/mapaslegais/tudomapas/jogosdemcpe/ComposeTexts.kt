@@ -1,0 +1,38 @@
+package mapaslegais.tudomapas.jogosdemcpe
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+
+/** Reads a Compose screen's texts from its semantics tree and clicks by text, without ui-test. */
+object ComposeTexts {
+    fun of(activity: Activity): List<String> {
+        val out = mutableListOf<String>()
+        fun visit(n: SemanticsNode) {
+            n.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+            n.children.forEach(::visit)
+        }
+        roots(activity.window.decorView).forEach { visit(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return out
+    }
+
+    /** Runs the OnClick action of the (merged) node showing [text], e.g. a Button whose child Text it is. */
+    fun click(activity: Activity, text: String) {
+        fun find(n: SemanticsNode): SemanticsNode? =
+            if (n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) n
+            else n.children.firstNotNullOfOrNull(::find)
+        val node = roots(activity.window.decorView).firstNotNullOf { find(it.semanticsOwner.rootSemanticsNode) }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun roots(v: View): List<ViewRootForTest> = when (v) {
+        is ViewRootForTest -> listOf(v)
+        is ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
