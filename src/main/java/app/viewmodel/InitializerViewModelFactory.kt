@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 public class InitializerViewModelFactory internal constructor(
     public vararg val initializers: ViewModelInitializer<*>
 ) : ViewModelProvider.Factory {
-    override fun <T : ViewModel> create(modelClass: Class<T>, extras: MutableCreationExtras): T {
+    fun <T : ViewModel> create(modelClass: Class<T>, extras: MutableCreationExtras): T {
         var viewModel: T? = null
         // Every initializer is checked without stopping, so the last one matching modelClass wins.
         initializers.forEach {

@@ -1,6 +1,6 @@
 package com.yandex.mobile.ads.impl;
 
-/** Stand-in for an internal state holder of the Yandex Mobile Ads SDK (not served). */
+/** Stand-in for an internal state holder of the Yandex Mobile Ads SDK (not served): keeps the last state. */
 public class vk0 {
     public b_2 state;
 

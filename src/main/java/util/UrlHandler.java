@@ -1,0 +1,5 @@
+package util;
+
+/** Opens the URLs that an ad asks for; a type only here. */
+public interface UrlHandler {
+}

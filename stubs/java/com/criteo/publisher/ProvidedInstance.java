@@ -1,0 +1,5 @@
+package com.criteo.publisher;
+
+/** Stand-in for the Criteo SDK (not served): a type only. */
+public class ProvidedInstance {
+}

@@ -1,0 +1,5 @@
+package com.google.android.exoplayer2;
+
+/** Stand-in for ExoPlayer 2.17 (not served): a type only. */
+public class PlaybackException {
+}

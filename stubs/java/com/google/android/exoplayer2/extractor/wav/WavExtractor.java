@@ -1,0 +1,8 @@
+package com.google.android.exoplayer2.extractor.wav;
+
+/** Stand-in for an extractor of ExoPlayer 2.17 (not served): its factory gives one new extractor. */
+public class WavExtractor implements com.google.android.exoplayer2.extractor.Extractor {
+    public static com.google.android.exoplayer2.extractor.Extractor[] a() {
+        return new com.google.android.exoplayer2.extractor.Extractor[] {new WavExtractor()};
+    }
+}

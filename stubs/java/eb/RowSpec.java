@@ -1,0 +1,9 @@
+package eb;
+
+/** Stand-in for the DivKit model classes (not served): the constants the library code reads. */
+public final class RowSpec {
+    public static ConfigKey CONFIG_KEY;
+
+    private RowSpec() {
+    }
+}

@@ -1,0 +1,9 @@
+package model;
+
+/** Stand-in for the DivKit model classes (not served): the constants the library code reads. */
+public final class BlockSpec {
+    public static ConfigKey KEY;
+
+    private BlockSpec() {
+    }
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** Stand-in for the DivKit model classes (not served): a type only. */
+public class ConfigKey {
+}

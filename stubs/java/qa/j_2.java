@@ -1,0 +1,6 @@
+package qa;
+
+/** Stand-in for an SDK host (not served). */
+public interface j_2 {
+    void a();
+}
