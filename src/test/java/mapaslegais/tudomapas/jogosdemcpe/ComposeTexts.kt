@@ -23,11 +23,18 @@ object ComposeTexts {
 
     /** Runs the OnClick action of the (merged) node showing [text], e.g. a Button whose child Text it is. */
     fun click(activity: Activity, text: String) {
+        node(activity, text).config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Whether the (merged) node showing [text] can be clicked. */
+    fun isEnabled(activity: Activity, text: String): Boolean =
+        node(activity, text).config.getOrNull(SemanticsProperties.Disabled) == null
+
+    private fun node(activity: Activity, text: String): SemanticsNode {
         fun find(n: SemanticsNode): SemanticsNode? =
             if (n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) n
             else n.children.firstNotNullOfOrNull(::find)
-        val node = roots(activity.window.decorView).firstNotNullOf { find(it.semanticsOwner.rootSemanticsNode) }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
+        return roots(activity.window.decorView).firstNotNullOf { find(it.semanticsOwner.rootSemanticsNode) }
     }
 
     private fun roots(v: View): List<ViewRootForTest> = when (v) {

@@ -9,7 +9,7 @@ class TestBackend(private val files: Map<String, ByteArray>) : AutoCloseable {
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", PORT), 0).apply {
         createContext("/") { exchange ->
             synchronized(requests) {
-                requests += exchange.requestHeaders.mapValues { it.value.first() } + ("path" to exchange.requestURI.path)
+                requests += exchange.requestHeaders.entries.associate { it.key.lowercase() to it.value.first() } + ("path" to exchange.requestURI.path)
             }
             val body = files[exchange.requestURI.path]
             if (body == null) {
