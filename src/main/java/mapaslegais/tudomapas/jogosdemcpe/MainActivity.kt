@@ -18,8 +18,10 @@ import app.belvarel.ModListScreen
 import app.belvarel.ModListScreen2
 import app.belvarel.ModSelectScreen
 import app.belvarel.PrivacyPolicyContent
+import app.config.ConfigData
 import app.config.ConfigHolder
 import com.appodeal.ads.Appodeal
+import com.google.gson.Gson
 
 /**
  * The only activity: every screen is a route of one NavHost. The privacy policy is the start
@@ -58,11 +60,20 @@ class MainActivity : ComponentActivity() {
 
     /** Has an interstitial cached for the screen's next action, when the config turns ads on. */
     fun completeScreenSetup() {
-        if (ConfigHolder.config?.ads?.enabled == true) Appodeal.cache(this, 3)
+        if (adsEnabled()) Appodeal.cache(this, 3)
     }
 
     /** The ad SDK starts only once the config says whether ads are on. */
     fun onConfigLoaded() {
-        if (ConfigHolder.config?.ads?.enabled == true) Appodeal.initialize(this, 3 or 8)
+        if (adsEnabled()) Appodeal.initialize(this, 3 or 8)
+    }
+
+    /** The ads flag of the config, restored from prefs "DATA" like the screens do when it is not loaded. */
+    private fun adsEnabled(): Boolean {
+        if (ConfigHolder.config == null) {
+            val dataJson = getSharedPreferences("", MODE_PRIVATE).getString("DATA", "")
+            ConfigHolder.config = Gson().fromJson(dataJson, ConfigData::class.java)
+        }
+        return ConfigHolder.config?.ads?.enabled == true
     }
 }

@@ -26,6 +26,14 @@ object ComposeTexts {
         node(activity, text).config[SemanticsActions.OnClick].action!!.invoke()
     }
 
+    /** Runs the OnClick action of the first clickable node, in drawing order (e.g. a top bar's back button). */
+    fun clickFirst(activity: Activity) {
+        fun find(n: SemanticsNode): SemanticsNode? =
+            if (n.config.getOrNull(SemanticsActions.OnClick) != null) n else n.children.firstNotNullOfOrNull(::find)
+        roots(activity.window.decorView).firstNotNullOf { find(it.semanticsOwner.rootSemanticsNode) }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
     /** Whether the (merged) node showing [text] can be clicked. */
     fun isEnabled(activity: Activity, text: String): Boolean =
         node(activity, text).config.getOrNull(SemanticsProperties.Disabled) == null
