@@ -11,10 +11,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** Starts the app as a user would and drives it through the texts on its screens. */
 abstract class AppRobot {
     lateinit var activity: MainActivity
+    lateinit var controller: ActivityController<MainActivity>
 
     val prefs get() = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("", Context.MODE_PRIVATE)
 
@@ -29,7 +31,8 @@ abstract class AppRobot {
     /** A start after the policy was accepted, with [config] cached as by an earlier load. */
     fun launch(config: String? = null, policyAccepted: Boolean = true): MainActivity {
         prefs.edit().putBoolean("IS_PP_SHOW", !policyAccepted).apply { if (config != null) putString("DATA", config) }.commit()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         idle()
         return activity
     }
