@@ -1,0 +1,5 @@
+package com.my.target;
+
+/** Stand-in for a kind of ad data of the myTarget SDK (not served): a type only. */
+public class j2_2 extends o_2 {
+}

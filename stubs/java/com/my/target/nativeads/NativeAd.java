@@ -1,0 +1,12 @@
+package com.my.target.nativeads;
+
+import com.my.target.a6_2;
+
+/** Stand-in for an ad of the myTarget SDK (not served): keeps the last load message. */
+public class NativeAd {
+    public String lastMessage;
+
+    public static void a(NativeAd ad, a6_2 data, String message) {
+        ad.lastMessage = message;
+    }
+}
