@@ -1,6 +1,5 @@
 package app.belvarel
 
-import androidx.compose.foundation.layout.padding
 import android.app.AlertDialog
 import android.content.Context
 import android.os.Looper
@@ -9,6 +8,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.ui.Alignment

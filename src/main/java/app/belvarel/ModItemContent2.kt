@@ -1,7 +1,5 @@
 package app.belvarel
 
-import androidx.compose.ui.text.font.FontWeight
-import com.google.gson.Gson
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -11,6 +9,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.config.ConfigData
@@ -21,6 +20,7 @@ import app.mainscreen.ModDetails
 import app.mainscreen.DownloadProgressBar
 import app.theme.AppFontFamily
 import app.theme.textSize
+import com.google.gson.Gson
 import mapaslegais.tudomapas.jogosdemcpe.MainActivity
 import mapaslegais.tudomapas.jogosdemcpe.R
 

@@ -75,7 +75,7 @@ object ModListScreen {
 
     /**
      * Downloads mod.path into filesDir under the URL's last path segment on a new thread. The
-     * percentage goes to onProcess on the main looper while the file arrives; then
+     * percentage (up to 99 while bytes arrive) goes to onProcess on the main looper; then
      * LoadErrorDialogRunnable sets 100 or shows the retry-or-close dialog.
      */
     @JvmStatic

@@ -2,8 +2,6 @@
 
 package app.belvarel
 
-import androidx.compose.ui.Alignment
-import com.google.gson.Gson
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
@@ -14,6 +12,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalLifecycleOwner
@@ -25,6 +24,7 @@ import app.mainscreen.BottomContent
 import app.mainscreen.topBar
 import com.appodeal.ads.Appodeal
 import com.appodeal.ads.j5_2
+import com.google.gson.Gson
 import mapaslegais.tudomapas.jogosdemcpe.MainActivity
 
 /**
