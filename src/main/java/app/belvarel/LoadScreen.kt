@@ -95,9 +95,18 @@ object LoadScreen {
                     return
                 }
                 // Decodes the body as a string and re-encodes it as UTF-8; the body can be read
-                // only once.
-                val responseUtf8 = String(response.body()!!.string().toByteArray(StandardCharsets.UTF_8), Charsets.UTF_8)
-                ConfigHolder.config = Gson().fromJson(responseUtf8, ConfigData::class.java)
+                // only once. An empty or malformed body shows the error dialog, like a failed call.
+                val config = try {
+                    val responseUtf8 = String(response.body()!!.string().toByteArray(StandardCharsets.UTF_8), Charsets.UTF_8)
+                    Gson().fromJson(responseUtf8, ConfigData::class.java)
+                } catch (e: Exception) {
+                    null
+                }
+                if (config == null) {
+                    LoadScreen.showLoadError(activity)
+                    return
+                }
+                ConfigHolder.config = config
                 // Cached under "DATA" so the list screens can rebuild the config after the holder
                 // is cleared.
                 val prefs = activity.getSharedPreferences("", Context.MODE_PRIVATE)

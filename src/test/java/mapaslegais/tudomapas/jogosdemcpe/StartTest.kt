@@ -78,4 +78,17 @@ class StartTest : AppRobot() {
             waitUntil("the main list") { route() == "MainScr" }
         }
     }
+
+    @Test
+    fun emptyOrMalformedConfigShowsTheDialogAndStoresNothing() {
+        for (body in listOf("", "{\"ads\":")) {
+            TestBackend(mapOf("/config.json" to body.toByteArray())).use {
+                launch()
+                waitUntil("the error dialog for '$body'") { ShadowDialog.getLatestDialog()?.isShowing == true }
+                assertEquals(null, ConfigHolder.config)
+                assertEquals(null, prefs.getString("DATA", null))
+                ShadowDialog.getLatestDialog().dismiss()
+            }
+        }
+    }
 }
