@@ -23,7 +23,7 @@ import mapaslegais.tudomapas.jogosdemcpe.MainActivity
 import mapaslegais.tudomapas.jogosdemcpe.R
 
 /**
- * SRP: renders the download progress item.
+ * Renders the download progress item.
  */
 @Composable
 fun LazyItemScope.DownloadProgressItem(

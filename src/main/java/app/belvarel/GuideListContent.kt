@@ -19,7 +19,7 @@ import mapaslegais.tudomapas.jogosdemcpe.MainActivity
 import mapaslegais.tudomapas.jogosdemcpe.R
 
 /**
- * SRP: renders the list content for the guide screen.
+ * Renders the list content for the guide screen.
  */
 @Composable
 fun LazyItemScope.GuideListContent(activity: MainActivity) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 
 /**
- * SRP: disposes a lifecycle observer when the effect leaves composition.
+ * Disposes a lifecycle observer when the effect leaves composition.
  */
 class LifecycleObserverDisposer(private val owner: LifecycleOwner, private val observer: LifecycleObserver) :
     DisposableEffectResult {

@@ -5,7 +5,7 @@ import com.appodeal.ads.j5_2
 import mapaslegais.tudomapas.jogosdemcpe.MainActivity
 
 /**
- * SRP: saves the selected mod index and opens the mod screen.
+ * Saves the selected mod index and opens the mod screen.
  */
 class ModIndexSaver(private val modIndex: Int, private val activity: MainActivity) : () -> Unit {
     /**

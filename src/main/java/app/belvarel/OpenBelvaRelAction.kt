@@ -3,7 +3,7 @@ package app.belvarel
 import mapaslegais.tudomapas.jogosdemcpe.MainActivity
 
 /**
- * SRP: navigates to the mod guide screen.
+ * Navigates to the mod guide screen.
  */
 class OpenBelvaRelAction(private val activity: MainActivity) : () -> Unit {
     override fun invoke() {

@@ -3,7 +3,7 @@ package app.belvarel
 import mapaslegais.tudomapas.jogosdemcpe.MainActivity
 
 /**
- * SRP: navigates to the mod 3 screen.
+ * Navigates to the mod 3 screen.
  */
 class OpenMod3Action(private val activity: MainActivity) : () -> Unit {
     override fun invoke() {

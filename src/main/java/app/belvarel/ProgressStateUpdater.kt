@@ -4,7 +4,7 @@ import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 
 /**
- * SRP: updates the progress state value.
+ * Updates the progress state value.
  */
 class ProgressStateUpdater(scope: DisposableEffectScope, private val progressState: MutableState<Int>) :
     (Int) -> Unit {
