@@ -21,20 +21,19 @@ public final class BelvaRelScreenObserver implements LifecycleEventObserver {
 
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        MainActivity mainActivity = this.activity;
         switch (event) {
             case ON_CREATE:
-                mainActivity.prepareScreen();
+                activity.prepareScreen();
                 try {
                     // Analytics is best effort; a failure here must not stop the screen setup that
                     // follows.
                     YandexMetrica.reportEvent("BelvaRelScr");
                 } catch (Exception unused) {
                 }
-                mainActivity.completeScreenSetup();
+                activity.completeScreenSetup();
                 break;
             case ON_RESUME:
-                MainScreenKt.showAdsIfEnabled(mainActivity);
+                MainScreenKt.showAdsIfEnabled(activity);
                 break;
         }
     }

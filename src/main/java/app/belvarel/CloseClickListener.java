@@ -17,7 +17,6 @@ public final class CloseClickListener implements DialogInterface.OnClickListener
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        MainActivity mainActivity = this.activity;
-        mainActivity.getNavController().popBackStack();
+        activity.getNavController().popBackStack();
     }
 }

@@ -17,9 +17,7 @@ public final class InvokeProcessRunnable implements Runnable {
 
     @Override
     public final void run() {
-        Function1 onProcess = this.onProcess;
-        int i = this.value;
         // The int is boxed to an Integer for the generic Function1.
-        onProcess.invoke(i);
+        onProcess.invoke(value);
     }
 }

@@ -21,16 +21,15 @@ public final class Load1ScreenObserver implements LifecycleEventObserver {
 
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        MainActivity mainActivity = this.activity;
         if (event == Lifecycle.Event.ON_CREATE) {
-            mainActivity.prepareScreen();
+            activity.prepareScreen();
             try {
                 // Analytics is best effort and must not block the config load.
                 YandexMetrica.reportEvent("Load1Scr");
             } catch (Exception unused) {
             }
             // Config loading starts directly, without completeScreenSetup.
-            LoadScreen.loadConfig(mainActivity);
+            LoadScreen.loadConfig(activity);
         }
     }
 }

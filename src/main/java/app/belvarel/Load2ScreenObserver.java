@@ -23,20 +23,19 @@ public final class Load2ScreenObserver implements LifecycleEventObserver {
 
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        MainActivity mainActivity = this.activity;
         if (event == Lifecycle.Event.ON_CREATE) {
-            mainActivity.prepareScreen();
+            activity.prepareScreen();
             try {
                 // Analytics is best effort and must not block the loading thread below.
                 YandexMetrica.reportEvent("Load2Scr");
             } catch (Exception unused) {
             }
-            mainActivity.completeScreenSetup();
+            activity.completeScreenSetup();
             // The main looper is captured here so that background work can post its results back
             // to the UI thread.
             Looper looper = Looper.getMainLooper();
             // Loading runs on a background thread and reports back through the main looper.
-            new Thread(new com.yandex.mobile.ads.nativeads.t0_2(1, looper, mainActivity)).start();
+            new Thread(new com.yandex.mobile.ads.nativeads.t0_2(1, looper, activity)).start();
         }
     }
 }

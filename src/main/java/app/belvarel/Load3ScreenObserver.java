@@ -22,20 +22,19 @@ public final class Load3ScreenObserver implements LifecycleEventObserver {
 
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        MainActivity mainActivity = this.activity;
         if (event == Lifecycle.Event.ON_CREATE) {
-            mainActivity.prepareScreen();
+            activity.prepareScreen();
             try {
                 // Analytics is best effort and must not block the loading thread below.
                 YandexMetrica.reportEvent("Load3Scr");
             } catch (Exception unused) {
             }
-            mainActivity.completeScreenSetup();
+            activity.completeScreenSetup();
             // The main looper is captured so that background results can be posted back to the UI
             // thread.
             Looper looper = Looper.getMainLooper();
             // Loading runs on a background thread and reports back through the main looper.
-            new Thread(new com.applovin.exoplayer2.b.j0_2(5, looper, mainActivity)).start();
+            new Thread(new com.applovin.exoplayer2.b.j0_2(5, looper, activity)).start();
         }
     }
 }

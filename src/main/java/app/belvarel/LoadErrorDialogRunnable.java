@@ -28,10 +28,6 @@ public final class LoadErrorDialogRunnable implements Runnable {
 
     @Override
     public final void run() {
-        boolean success = this.success;
-        Function1 onProcess = this.onProcess;
-        MainActivity activity = this.activity;
-        ModData mod = this.mod;
         if (success) {
             // 100 is the completed value, the same threshold Mod4ScreenObserver checks to hide
             // ads.

@@ -67,7 +67,7 @@ fun MainScreen(
                 val sharedPrefs = mainActivity.getSharedPreferences("", 0)
                 val dataJson = sharedPrefs.getString("DATA", "")
                 val config = Gson().fromJson(dataJson, ConfigData::class.java)
-                ConfigHolder.config = config as ConfigData?
+                ConfigHolder.config = config
             }
             // The !! throws if parsing left the config null, e.g. when no "DATA" was ever stored.
             items(count = ConfigHolder.config!!.mods.size) { index ->
@@ -97,7 +97,7 @@ fun ModDetailScreen(
         val sharedPrefs = mainActivity.getSharedPreferences("", 0)
         val dataJson = sharedPrefs.getString("DATA", "")
         val config = Gson().fromJson(dataJson, ConfigData::class.java)
-        ConfigHolder.config = config as ConfigData?
+        ConfigHolder.config = config
     }
     // modIndex comes from the items range above, so it is within mods.
     val mod = ConfigHolder.config!!.mods[modIndex]
@@ -151,7 +151,7 @@ fun showAdsIfEnabled(mainActivity: MainActivity) {
         val sharedPrefs = mainActivity.getSharedPreferences("", 0)
         val dataJson = sharedPrefs.getString("DATA", "")
         val config = Gson().fromJson(dataJson, ConfigData::class.java)
-        ConfigHolder.config = config as ConfigData?
+        ConfigHolder.config = config
     }
     if (ConfigHolder.config!!.ads.enabled) Appodeal.show(
         mainActivity,
@@ -167,7 +167,7 @@ fun showInterstitialIfEnabled(activity: MainActivity) {
         val sharedPrefs = activity.getSharedPreferences("", 0)
         val dataJson = sharedPrefs.getString("DATA", "")
         val config = Gson().fromJson(dataJson, ConfigData::class.java)
-        ConfigHolder.config = config as ConfigData?
+        ConfigHolder.config = config
     }
     if (ConfigHolder.config!!.ads.enabled) Appodeal.show(
         activity,

@@ -30,26 +30,22 @@ public final class Mod2ScreenObserver implements LifecycleEventObserver {
 
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        MainActivity mainActivity = this.activity;
-        ModData thisMod = this.mod;
-        DisposableEffectScope disposableEffect = this.disposableEffect;
-        MutableState<Integer> progress = this.progress;
         // Events other than ON_CREATE and ON_RESUME are ignored.
         switch (event) {
             case ON_CREATE:
-                mainActivity.prepareScreen();
+                activity.prepareScreen();
                 try {
                     // Analytics failures are swallowed so the download below still starts.
                     YandexMetrica.reportEvent("Mod2Scr");
                 } catch (Exception unused) {
                 }
-                mainActivity.completeScreenSetup();
+                activity.completeScreenSetup();
                 // The download starts only after screen setup completes, so its progress updates
                 // land on a prepared screen; it runs once per ON_CREATE.
-                ModListScreen.startDownloadThread(new ProgressStateUpdater(disposableEffect, progress), mainActivity, thisMod);
+                ModListScreen.startDownloadThread(new ProgressStateUpdater(disposableEffect, progress), activity, mod);
                 break;
             case ON_RESUME:
-                MainScreenKt.showAdsIfEnabled(mainActivity);
+                MainScreenKt.showAdsIfEnabled(activity);
                 break;
         }
     }

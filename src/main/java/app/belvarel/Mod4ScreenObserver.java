@@ -29,33 +29,30 @@ public final class Mod4ScreenObserver implements LifecycleEventObserver {
 
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        MainActivity mainActivity = this.activity;
-        DisposableEffectScope disposableEffect = this.disposableEffect;
-        MutableState<Integer> progress = this.progress;
         switch (event) {
             case ON_CREATE:
-                mainActivity.prepareScreen();
+                activity.prepareScreen();
                 try {
                     YandexMetrica.reportEvent("Mod4Scr");
                 } catch (Exception unused) {
                 }
-                mainActivity.completeScreenSetup();
+                activity.completeScreenSetup();
                 ProgressStateUpdater progressStateUpdater = new ProgressStateUpdater(disposableEffect, progress);
                 Looper looper = Looper.getMainLooper();
                 // Progress is reset to 0 before the thread starts, so the screen never shows a
                 // stale value from a previous run.
                 progressStateUpdater.invoke(0);
                 // Progress is advanced from a background thread through the main looper.
-                new Thread(new com.google.android.exoplayer2.source.l_2(2, looper, progressStateUpdater, mainActivity)).start();
+                new Thread(new com.google.android.exoplayer2.source.l_2(2, looper, progressStateUpdater, activity)).start();
                 break;
             case ON_RESUME:
                 // Ads stay on while progress is below 100; once it reaches 100 or more, a resume
                 // hides them instead.
                 if (ModsScreenKt.readProgress(progress) < 100) {
-                    MainScreenKt.showAdsIfEnabled(mainActivity);
+                    MainScreenKt.showAdsIfEnabled(activity);
                     break;
                 } else {
-                    ModsScreenKt.hideAdsIfEnabled(mainActivity);
+                    ModsScreenKt.hideAdsIfEnabled(activity);
                     break;
                 }
         }

@@ -86,7 +86,7 @@ fun ModItemContent2(
             val sharedPrefs = activity.getSharedPreferences("", 0)
             val dataJson = sharedPrefs.getString("DATA", "")
             val config = Gson().fromJson(dataJson, ConfigData::class.java)
-            ConfigHolder.config = config as ConfigData?
+            ConfigHolder.config = config
         }
         // The "more" button is tied to the same ads flag as the ads themselves.
         if (ConfigHolder.config!!.ads.enabled) {

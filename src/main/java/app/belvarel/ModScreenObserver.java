@@ -21,19 +21,18 @@ public final class ModScreenObserver implements LifecycleEventObserver {
 
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        MainActivity mainActivity = this.activity;
         switch (event) {
             case ON_CREATE:
-                mainActivity.prepareScreen();
+                activity.prepareScreen();
                 try {
                     // Analytics is best effort and must not block screen setup.
                     YandexMetrica.reportEvent("ModScr");
                 } catch (Exception unused) {
                 }
-                mainActivity.completeScreenSetup();
+                activity.completeScreenSetup();
                 break;
             case ON_RESUME:
-                MainScreenKt.showAdsIfEnabled(mainActivity);
+                MainScreenKt.showAdsIfEnabled(activity);
                 break;
         }
     }

@@ -39,7 +39,7 @@ fun ModListScreen(
         val sharedPrefs = mainActivity.getSharedPreferences("", 0)
         val dataJson = sharedPrefs.getString("DATA", "")
         val config = Gson().fromJson(dataJson, ConfigData::class.java)
-        ConfigHolder.config = config as ConfigData?
+        ConfigHolder.config = config
         ConfigHolder.config!!
     }
 
@@ -96,7 +96,7 @@ fun hideAdsIfEnabled(activity: MainActivity) {
         val sharedPrefs = activity.getSharedPreferences("", 0)
         val dataJson = sharedPrefs.getString("DATA", "")
         val config = Gson().fromJson(dataJson, ConfigData::class.java)
-        ConfigHolder.config = config as ConfigData?
+        ConfigHolder.config = config
     }
     if (ConfigHolder.config!!.ads.enabled) {
         Appodeal.hide(activity, 8)

@@ -18,7 +18,7 @@ class OpenMinecraftWithFile(
                 // Takes the last path segment, e.g. "mods/a/pack.mcaddon" gives "pack.mcaddon"; a
                 // path ending in "/" gives "".
                 val fileName = pathProvider.path.split("/").toTypedArray().let {
-                    it[it.size.minus(1)]
+                    it[it.size - 1]
                 }
 
                 // Extension after the last dot, e.g. "x.tar.mcpack" gives "mcpack"; no dot gives

@@ -23,9 +23,6 @@ public final class RetryClickListener implements DialogInterface.OnClickListener
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        ModData mod = this.mod;
-        MainActivity activity = this.activity;
-        Function1 onProcess = this.onProcess;
         // Each click starts a new download thread.
         ModListScreen.startDownloadThread(onProcess, activity, mod);
     }

@@ -16,8 +16,7 @@ public final class StartClickListener implements DialogInterface.OnClickListener
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        MainActivity mainActivity = this.activity;
         // Restarts the config load from scratch.
-        LoadScreen.loadConfig(mainActivity);
+        LoadScreen.loadConfig(activity);
     }
 }
