@@ -16,7 +16,7 @@ public final class CloseClickListener implements DialogInterface.OnClickListener
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialog, int which) {
         activity.getNavController().popBackStack();
     }
 }

@@ -28,7 +28,7 @@ import mapaslegais.tudomapas.jogosdemcpe.R
 @Composable
 fun LazyItemScope.DownloadProgressItem(
     activity: MainActivity,
-    modDownloadState: ModData,
+    mod: ModData,
     progress: MutableState<Int>
 ) {
     // Below 100 the downloading title shows; at 100 or above, the complete title.
@@ -82,5 +82,5 @@ fun LazyItemScope.DownloadProgressItem(
         Spacer(Modifier.fillMaxWidth().height(14.dp))
     }
     // Mod details are shown in every progress state.
-    ModDetails(activity, modDownloadState)
+    ModDetails(activity, mod)
 }

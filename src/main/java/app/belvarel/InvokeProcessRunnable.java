@@ -10,9 +10,9 @@ public final class InvokeProcessRunnable implements Runnable {
     public final Function1 onProcess;
     public final int value;
 
-    public InvokeProcessRunnable(int i, Function1 onProcess) {
+    public InvokeProcessRunnable(int value, Function1 onProcess) {
         this.onProcess = onProcess;
-        this.value = i;
+        this.value = value;
     }
 
     @Override

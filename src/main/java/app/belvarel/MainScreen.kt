@@ -47,17 +47,17 @@ fun MainContent(mainActivity: MainActivity) {
         Spacer(modifier = Modifier.fillMaxWidth().weight(1f))
     }
 
-    val lifecycleOwnerM3 = LocalLifecycleOwner.current
+    val lifecycleOwner = LocalLifecycleOwner.current
 
     // Keyed on the lifecycle owner, so a new owner removes the old observer and registers a fresh
     // one, never two at once.
-    DisposableEffect(key1 = lifecycleOwnerM3) {
+    DisposableEffect(key1 = lifecycleOwner) {
         // A new Load3ScreenObserver is built per effect start and removed in onDispose.
         val lifecycleObserver = Load3ScreenObserver(mainActivity)
-        lifecycleOwnerM3.lifecycle.addObserver(lifecycleObserver)
+        lifecycleOwner.lifecycle.addObserver(lifecycleObserver)
 
         onDispose {
-            lifecycleOwnerM3.lifecycle.removeObserver(lifecycleObserver)
+            lifecycleOwner.lifecycle.removeObserver(lifecycleObserver)
         }
     }
 }

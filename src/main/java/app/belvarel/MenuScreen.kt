@@ -45,18 +45,18 @@ fun MenuContent(mainActivity: MainActivity) {
     }
 
     // Read during composition, since the effect body can't read CompositionLocals.
-    val lifecycleOwnerM2 = LocalLifecycleOwner.current
+    val lifecycleOwner = LocalLifecycleOwner.current
 
     // Keyed on the lifecycle owner, so a new owner removes the old observer and registers a fresh
     // one, never two at once.
-    DisposableEffect(key1 = lifecycleOwnerM2) {
+    DisposableEffect(key1 = lifecycleOwner) {
         // A new Load2ScreenObserver is built each time the effect starts; it is not shared across
         // compositions.
         val lifecycleObserver = Load2ScreenObserver(mainActivity)
-        lifecycleOwnerM2.lifecycle.addObserver(lifecycleObserver)
+        lifecycleOwner.lifecycle.addObserver(lifecycleObserver)
 
         onDispose {
-            lifecycleOwnerM2.lifecycle.removeObserver(lifecycleObserver)
+            lifecycleOwner.lifecycle.removeObserver(lifecycleObserver)
         }
     }
 

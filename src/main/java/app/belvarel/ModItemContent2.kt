@@ -31,7 +31,7 @@ fun ModItemContent2(
     progress: MutableState<Int>,
 ) {
     // The title switches from "installing" to "complete" once progress reaches 100.
-    val composable = stringResource(
+    val title = stringResource(
         if (readProgress(progress) < 100)
             R.string.yqlcad_scr_mod_4_installing
         else
@@ -39,7 +39,7 @@ fun ModItemContent2(
     )
 
     Text(
-        text = composable,
+        text = title,
         modifier = Modifier.fillMaxWidth(),
         color = Color(0xFF182E20),
         fontSize = textSize(20f),

@@ -10,14 +10,14 @@ import mapaslegais.tudomapas.jogosdemcpe.R
 
 class OpenMinecraftWithFile(
     private val activity: MainActivity,
-    private val pathProvider: ModData
+    private val mod: ModData
 ) : Function0<Unit> {
     override fun invoke() {
         activity.apply {
             try {
                 // Takes the last path segment, e.g. "mods/a/pack.mcaddon" gives "pack.mcaddon"; a
                 // path ending in "/" gives "".
-                val fileName = pathProvider.path.split("/").toTypedArray().let {
+                val fileName = mod.path.split("/").toTypedArray().let {
                     it[it.size - 1]
                 }
 

@@ -22,7 +22,7 @@ public final class RetryClickListener implements DialogInterface.OnClickListener
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialog, int which) {
         // Each click starts a new download thread.
         ModListScreen.startDownloadThread(onProcess, activity, mod);
     }

@@ -15,7 +15,7 @@ public final class StartClickListener implements DialogInterface.OnClickListener
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialog, int which) {
         // Restarts the config load from scratch.
         LoadScreen.loadConfig(activity);
     }
