@@ -45,7 +45,7 @@ import java.util.Map;
 import ta.ListPredicate;
 import ta.ValuePredicate;
 import ua.ConfigOption;
-import zc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many unrelated factory and predicate roles; the kind value picks the branch

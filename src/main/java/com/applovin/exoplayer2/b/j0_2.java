@@ -8,6 +8,8 @@ import com.yandex.mobile.ads.impl.vk0;
 import com.yandex.mobile.ads.impl.yl;
 import com.yandex.mobile.ads.nativeads.NativeAd;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import mapaslegais.tudomapas.jogosdemcpe.MainActivity;
 
 /**
@@ -51,7 +53,7 @@ public final class j0_2 implements Runnable {
                 // MainActivity.
                 Looper looper = (Looper) this.d;
                 MainActivity activity = (MainActivity) this.e;
-                zc.m_2.f(activity, "$mainActivity");
+                Intrinsics.checkNotNullParameter(activity, "$mainActivity");
                 // Blocks the running thread for one second, so this case must run off the looper's
                 // own thread or that thread stalls.
                 try {

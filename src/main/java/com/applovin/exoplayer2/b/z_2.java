@@ -23,6 +23,8 @@ import eb.y1_2;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import p9.c0_2;
 
 /**
@@ -50,47 +52,47 @@ public final class z_2 implements com.applovin.exoplayer2.g_2.a_2, com.applovin.
                 eb.h_2 ignored = eb.n0_2.L;
                 // Null check on the argument; the name "it" is the one used in the failure
                 // message.
-                zc.m_2.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 12: {
                 eb.h_2 ignored = eb.o0_2.L;
-                zc.m_2.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 15: {
                 eb.h_2 ignored = eb.u0_2.C;
-                zc.m_2.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 20: {
                 eb.h_2 ignored = t1_2.I;
-                zc.m_2.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 25: {
                 eb.h_2 ignored = x1_2.I;
-                zc.m_2.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 26: {
                 eb.h_2 ignored = y1_2.R;
-                zc.m_2.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 27: {
                 eb.h_2 ignored = d2_2.R;
-                zc.m_2.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 28: {
                 eb.h_2 ignored = d2_2.R;
-                zc.m_2.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             default: {
                 eb.h_2 ignored = g2_2.H;
-                zc.m_2.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
         }
@@ -102,7 +104,7 @@ public final class z_2 implements com.applovin.exoplayer2.g_2.a_2, com.applovin.
             case 7: {
                 String str = (String) obj;
                 com.applovin.exoplayer2.e.i.b0_2 ignored = eb.d_2.a;
-                zc.m_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Rejects the empty string; whitespace-only strings still pass.
                 return str.length() >= 1;
             }
@@ -125,7 +127,7 @@ public final class z_2 implements com.applovin.exoplayer2.g_2.a_2, com.applovin.
             case 19: {
                 String str2 = (String) obj;
                 eb.h_2 ignored = s1_2.I;
-                zc.m_2.f(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 return str2.length() >= 1;
             }
             case 21: {

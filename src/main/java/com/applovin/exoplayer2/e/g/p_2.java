@@ -23,6 +23,8 @@ import config.ConfigOption;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import model.AmountSpec;
 import model.BatchSpec;
 import model.BlockSpec;
@@ -66,57 +68,57 @@ public final class p_2 implements com.applovin.exoplayer2.e.l_2, LogListener, s_
         switch (this.c) {
             case 28: {
                 ConfigOption<Double> option = SeriesSpec.OPTION;
-                zc.m_2.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 26: {
                 ConfigKey key = BlockSpec.KEY;
-                zc.m_2.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 25: {
                 ConfigKey key = StackSpec.KEY;
-                zc.m_2.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 24: {
                 ConfigKey key = GridSpec.KEY;
-                zc.m_2.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 23: {
                 ConfigKey key = ColumnSpec.KEY;
-                zc.m_2.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 22: {
                 ConfigKey key = RowSpec.KEY;
-                zc.m_2.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 16: {
                 ConfigKey key = BatchSpec.KEY;
-                zc.m_2.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 13: {
                 ConfigKey key = SetSpec.KEY;
-                zc.m_2.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 12: {
                 ConfigKey key = GroupSpec.KEY;
-                zc.m_2.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 10: {
                 ListRule rule = ListSpec.RULE;
-                zc.m_2.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             default: {
                 ConfigKey key = PanelSpec.KEY;
-                zc.m_2.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
         }
@@ -136,7 +138,7 @@ public final class p_2 implements com.applovin.exoplayer2.e.l_2, LogListener, s_
             case 20: {
                 String str = (String) obj;
                 p1_2 value = TitleSpec.Defaults.VALUE;
-                zc.m_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Only the length is checked, so the empty string fails but a whitespace-only
                 // string passes.
                 return str.length() >= 1;
@@ -144,7 +146,7 @@ public final class p_2 implements com.applovin.exoplayer2.e.l_2, LogListener, s_
             case 19: {
                 String str = (String) obj;
                 l0_2 value = NameSpec.Defaults.VALUE;
-                zc.m_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return str.length() >= 1;
             }
             case 15: {
@@ -167,7 +169,7 @@ public final class p_2 implements com.applovin.exoplayer2.e.l_2, LogListener, s_
             }
             case 8: {
                 String str = (String) obj;
-                zc.m_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return str.length() >= 1;
             }
             // Reached by every c not listed above, so obj must then be a String or the cast
@@ -175,7 +177,7 @@ public final class p_2 implements com.applovin.exoplayer2.e.l_2, LogListener, s_
             default: {
                 String str = (String) obj;
                 ConfigKey key = LabelSpec.KEY;
-                zc.m_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return str.length() >= 1;
             }
         }

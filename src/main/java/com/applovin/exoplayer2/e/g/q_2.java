@@ -21,6 +21,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import model.BatchSpec;
 import model.BlockSpec;
 import model.ConfigKey;
@@ -60,47 +62,47 @@ public final class q_2 implements com.applovin.exoplayer2.e.l_2, s_2.a_2, Bundle
         switch (this.c) {
             case 27: {
                 ConfigOption<Double> option = SeriesSpec.OPTION;
-                zc.m_2.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 24: {
                 ConfigKey key = StackSpec.KEY;
-                zc.m_2.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 23: {
                 ConfigKey key = GridSpec.KEY;
-                zc.m_2.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 21: {
                 ConfigKey key = RowSpec.KEY;
-                zc.m_2.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 15: {
                 ConfigKey key = BatchSpec.KEY;
-                zc.m_2.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 14: {
                 ConfigKey key = RatioSpec.KEY;
-                zc.m_2.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 12: {
                 ConfigKey key = SetSpec.KEY;
-                zc.m_2.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 9: {
                 q_2 validator = ListSpec.Defaults.VALIDATOR;
-                zc.m_2.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             default: {
                 ConfigKey key = PanelSpec.KEY;
-                zc.m_2.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
         }
@@ -112,7 +114,7 @@ public final class q_2 implements com.applovin.exoplayer2.e.l_2, s_2.a_2, Bundle
             case 26: {
                 String str = (String) obj;
                 ConfigKey key = LabelSpec.KEY;
-                zc.m_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return str.length() >= 1;
             }
             case 25: {
@@ -140,7 +142,7 @@ public final class q_2 implements com.applovin.exoplayer2.e.l_2, s_2.a_2, Bundle
             case 7: {
                 String str = (String) obj;
                 a0_2 value = TextSpec.VALUE;
-                zc.m_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return str.length() >= 1;
             }
             default: {

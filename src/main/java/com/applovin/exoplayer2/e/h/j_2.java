@@ -43,7 +43,7 @@ import java.util.Map;
 
 import ta.y_2;
 
-import zc.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance plays one role chosen by c, which picks the branch in fromBundle, b and d; the
@@ -108,7 +108,7 @@ public final class j_2 implements l_2, Bundleable.Creator, ExtractorsFactory, Ch
         switch (this.c) {
             case 10: {
                 eb.h_2 ignored = n0_2.L;
-                m_2.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 // Size below 1 means empty, so a list of one element passes.
                 if (list.size() < 1) {
                     z = false;
@@ -117,7 +117,7 @@ public final class j_2 implements l_2, Bundleable.Creator, ExtractorsFactory, Ch
             }
             case 18: {
                 eb.h_2 ignored = s1_2.I;
-                m_2.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() < 1) {
                     z = false;
                 }
@@ -125,7 +125,7 @@ public final class j_2 implements l_2, Bundleable.Creator, ExtractorsFactory, Ch
             }
             case 20: {
                 eb.h_2 ignored = t1_2.I;
-                m_2.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() < 1) {
                     z = false;
                 }
@@ -133,7 +133,7 @@ public final class j_2 implements l_2, Bundleable.Creator, ExtractorsFactory, Ch
             }
             case 21: {
                 eb.h_2 ignored = u1_2.M;
-                m_2.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() < 1) {
                     z = false;
                 }
@@ -141,7 +141,7 @@ public final class j_2 implements l_2, Bundleable.Creator, ExtractorsFactory, Ch
             }
             case 22: {
                 eb.h_2 ignored = v1_2.M;
-                m_2.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() < 1) {
                     z = false;
                 }
@@ -149,7 +149,7 @@ public final class j_2 implements l_2, Bundleable.Creator, ExtractorsFactory, Ch
             }
             case 24: {
                 eb.h_2 ignored = x1_2.I;
-                m_2.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() < 1) {
                     z = false;
                 }
@@ -157,7 +157,7 @@ public final class j_2 implements l_2, Bundleable.Creator, ExtractorsFactory, Ch
             }
             case 26: {
                 eb.h_2 ignored = d2_2.R;
-                m_2.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() < 1) {
                     z = false;
                 }
@@ -167,7 +167,7 @@ public final class j_2 implements l_2, Bundleable.Creator, ExtractorsFactory, Ch
             // rule rather than an error.
             default: {
                 eb.h_2 ignored = q2_2.H;
-                m_2.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() < 1) {
                     z = false;
                 }
@@ -194,7 +194,7 @@ public final class j_2 implements l_2, Bundleable.Creator, ExtractorsFactory, Ch
             case 8: {
                 q_2 ignored = k_2.k_3.d_4;
                 String value = (String) obj;
-                m_2.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 // Only the empty string fails; a string of spaces has length at least 1 and
                 // passes.
                 if (value.length() < 1) {

@@ -30,7 +30,7 @@ import eb.y1_2;
 import java.util.List;
 import java.util.Map;
 
-import zc.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same tag-driven pattern as j_2, with its own tag table; the Bundle, extractor and format creator
@@ -91,7 +91,7 @@ public final class a0_2 implements com.applovin.exoplayer2.e.l_2, com.applovin.e
         switch (this.c) {
             case 10: {
                 eb.h_2 ignored = n0_2.L;
-                m_2.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() < 1) {
                     z = false;
                 }
@@ -99,7 +99,7 @@ public final class a0_2 implements com.applovin.exoplayer2.e.l_2, com.applovin.e
             }
             case 13: {
                 eb.h_2 ignored = t0_2.B;
-                m_2.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() < 1) {
                     z = false;
                 }
@@ -107,7 +107,7 @@ public final class a0_2 implements com.applovin.exoplayer2.e.l_2, com.applovin.e
             }
             case 21: {
                 eb.h_2 ignored = u1_2.M;
-                m_2.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() < 1) {
                     z = false;
                 }
@@ -115,7 +115,7 @@ public final class a0_2 implements com.applovin.exoplayer2.e.l_2, com.applovin.e
             }
             case 22: {
                 eb.h_2 ignored = v1_2.M;
-                m_2.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() < 1) {
                     z = false;
                 }
@@ -123,7 +123,7 @@ public final class a0_2 implements com.applovin.exoplayer2.e.l_2, com.applovin.e
             }
             case 23: {
                 eb.h_2 ignored = w1_2.I;
-                m_2.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() < 1) {
                     z = false;
                 }
@@ -131,7 +131,7 @@ public final class a0_2 implements com.applovin.exoplayer2.e.l_2, com.applovin.e
             }
             case 24: {
                 eb.h_2 ignored = x1_2.I;
-                m_2.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() < 1) {
                     z = false;
                 }
@@ -139,7 +139,7 @@ public final class a0_2 implements com.applovin.exoplayer2.e.l_2, com.applovin.e
             }
             case 25: {
                 eb.h_2 ignored = y1_2.R;
-                m_2.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() < 1) {
                     z = false;
                 }
@@ -147,7 +147,7 @@ public final class a0_2 implements com.applovin.exoplayer2.e.l_2, com.applovin.e
             }
             case 26: {
                 eb.h_2 ignored = d2_2.R;
-                m_2.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() < 1) {
                     z = false;
                 }
@@ -156,7 +156,7 @@ public final class a0_2 implements com.applovin.exoplayer2.e.l_2, com.applovin.e
             // Unknown tags get the same non-empty rule, so no tag makes an empty list pass.
             default: {
                 eb.h_2 ignored = d2_2.R;
-                m_2.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() < 1) {
                     z = false;
                 }
@@ -177,7 +177,7 @@ public final class a0_2 implements com.applovin.exoplayer2.e.l_2, com.applovin.e
             // Tag 6 reads no holder field and only rejects the empty string.
             case 6: {
                 String value = (String) obj;
-                m_2.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 if (value.length() < 1) {
                     z = false;
                 }
@@ -186,7 +186,7 @@ public final class a0_2 implements com.applovin.exoplayer2.e.l_2, com.applovin.e
             case 7: {
                 ua.b_2<eb.h_2.c_2> ignored = eb.h_2.f;
                 String value = (String) obj;
-                m_2.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 if (value.length() < 1) {
                     z = false;
                 }
@@ -195,7 +195,7 @@ public final class a0_2 implements com.applovin.exoplayer2.e.l_2, com.applovin.e
             case 8: {
                 com.applovin.exoplayer2.e.g.q_2 ignored = eb.k_2.k_3.d_4;
                 String value = (String) obj;
-                m_2.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 if (value.length() < 1) {
                     z = false;
                 }
@@ -239,7 +239,7 @@ public final class a0_2 implements com.applovin.exoplayer2.e.l_2, com.applovin.e
             case 17: {
                 l0_2 ignored = o1_2.b_2.f;
                 String value = (String) obj;
-                m_2.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 if (value.length() < 1) {
                     z = false;
                 }
