@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 
 /**
- * Pairs a ModScreenObserver with its owner for the DisposableEffect in ModListScreen2.
+ * Pairs a ModScreenObserver with its owner for the DisposableEffect in ModScreen.
  */
 class LifecycleRemover(
     val owner: LifecycleOwner,

@@ -14,6 +14,6 @@ import mapaslegais.tudomapas.jogosdemcpe.MainActivity
  * with a gap.
  */
 fun ListItemContent(activity: MainActivity): @Composable LazyItemScope.(Int) -> Unit = { index ->
-    ModDetailScreen(modIndex = index, mainActivity = activity)
+    ModCard(modIndex = index, mainActivity = activity)
     Spacer(modifier = Modifier.fillMaxWidth().height(12.dp))
 }

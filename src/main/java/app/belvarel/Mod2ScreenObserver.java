@@ -42,7 +42,7 @@ public final class Mod2ScreenObserver implements LifecycleEventObserver {
                 activity.completeScreenSetup();
                 // The download starts only after screen setup completes, so its progress updates
                 // land on a prepared screen; it runs once per ON_CREATE.
-                ModListScreen.startDownloadThread(new ProgressStateUpdater(disposableEffect, progress), activity, mod);
+                DownloadScreen.startDownloadThread(new ProgressStateUpdater(disposableEffect, progress), activity, mod);
                 break;
             case ON_RESUME:
                 MainScreenKt.showAdsIfEnabled(activity);

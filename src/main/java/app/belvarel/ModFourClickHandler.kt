@@ -8,7 +8,7 @@ class ModFourClickHandler(val activity: MainActivity) : () -> Unit {
      */
     override fun invoke() {
         val navController = activity.navController
-        navController.navigate("Mod4Scr", NavigateToMod3Screen)
+        navController.navigate("Mod4Scr", PopMod3Screen)
         showInterstitialIfEnabled(activity)
     }
 }

@@ -9,7 +9,7 @@ class OpenBelvaRelAction(private val activity: MainActivity) : () -> Unit {
     override fun invoke() {
         // Navigation runs before the interstitial request, so the ad appears over the guide
         // screen.
-        activity.navController.navigate("BelvaRelScr", NavigateToMod2Screen)
+        activity.navController.navigate("BelvaRelScr", PopMod2Screen)
         showInterstitialIfEnabled(activity)
     }
 }

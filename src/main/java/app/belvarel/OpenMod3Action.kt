@@ -7,8 +7,8 @@ import mapaslegais.tudomapas.jogosdemcpe.MainActivity
  */
 class OpenMod3Action(private val activity: MainActivity) : () -> Unit {
     override fun invoke() {
-        // Route must match the "Mod3Scr" destination in the nav graph; NavigateToGuideScreen
+        // Route must match the "Mod3Scr" destination in the nav graph; PopGuideScreen
         // supplies the navigation options.
-        activity.navController.navigate("Mod3Scr", NavigateToGuideScreen)
+        activity.navController.navigate("Mod3Scr", PopGuideScreen)
     }
 }

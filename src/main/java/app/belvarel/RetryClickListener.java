@@ -24,6 +24,6 @@ public final class RetryClickListener implements DialogInterface.OnClickListener
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         // Each click starts a new download thread.
-        ModListScreen.startDownloadThread(onProcess, activity, mod);
+        DownloadScreen.startDownloadThread(onProcess, activity, mod);
     }
 }

@@ -8,14 +8,15 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import app.belvarel.DownloadScreen
 import app.belvarel.GuideScreen
 import app.belvarel.GuideTabScreen
+import app.belvarel.InstallScreen
+import app.belvarel.Load2Content
+import app.belvarel.Load3Content
 import app.belvarel.LoadScreen
-import app.belvarel.MainContent
 import app.belvarel.MainScreen
-import app.belvarel.MenuContent
-import app.belvarel.ModListScreen
-import app.belvarel.ModListScreen2
+import app.belvarel.ModScreen
 import app.belvarel.ModSelectScreen
 import app.belvarel.PrivacyPolicyContent
 import app.config.ConfigData
@@ -39,15 +40,15 @@ class MainActivity : ComponentActivity() {
                 NavHost(navController, startDestination = if (showPolicy) "PPScr" else "Load1Scr") {
                     composable("PPScr") { PrivacyPolicyContent(this@MainActivity) }
                     composable("Load1Scr") { LoadScreen.Content(this@MainActivity) }
-                    composable("Load2Scr") { MenuContent(this@MainActivity) }
-                    composable("Load3Scr") { MainContent(this@MainActivity) }
+                    composable("Load2Scr") { Load2Content(this@MainActivity) }
+                    composable("Load3Scr") { Load3Content(this@MainActivity) }
                     composable("MainScr") { MainScreen(this@MainActivity) }
                     composable("GuideScr") { GuideTabScreen(this@MainActivity) }
-                    composable("ModScr") { ModListScreen2.Content(this@MainActivity) }
-                    composable("Mod2Scr") { ModListScreen.Content(this@MainActivity) }
+                    composable("ModScr") { ModScreen.Content(this@MainActivity) }
+                    composable("Mod2Scr") { DownloadScreen.Content(this@MainActivity) }
                     composable("BelvaRelScr") { GuideScreen(this@MainActivity) }
                     composable("Mod3Scr") { ModSelectScreen.Content(this@MainActivity) }
-                    composable("Mod4Scr") { ModListScreen(this@MainActivity) }
+                    composable("Mod4Scr") { InstallScreen(this@MainActivity) }
                 }
             }
         }

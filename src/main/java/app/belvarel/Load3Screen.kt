@@ -1,3 +1,6 @@
+@file:JvmName("MainScreenKt")
+@file:JvmMultifileClass
+
 package app.belvarel
 
 import androidx.compose.foundation.layout.Column
@@ -17,7 +20,7 @@ import app.ui.ScreenBackground
 import mapaslegais.tudomapas.jogosdemcpe.MainActivity
 
 @Composable
-fun MenuContent(mainActivity: MainActivity) {
+fun Load3Content(mainActivity: MainActivity) {
 
     ScreenBackground()
 
@@ -30,34 +33,36 @@ fun MenuContent(mainActivity: MainActivity) {
         // Weighted spacers at both ends centre the three dots with 44dp gaps between them.
         Spacer(modifier = Modifier.fillMaxWidth().weight(1f))
 
-        // Three step indicators, the second one active
+        // Three step indicators, the last one active
+        LoadingDot(false)
+
+        Spacer(modifier = Modifier.fillMaxWidth().height(44.dp))
+
         LoadingDot(false)
 
         Spacer(modifier = Modifier.fillMaxWidth().height(44.dp))
 
         LoadingDot(true)
 
-        Spacer(modifier = Modifier.fillMaxWidth().height(44.dp))
-
-        LoadingDot(false)
-
         Spacer(modifier = Modifier.fillMaxWidth().weight(1f))
     }
 
-    // Read during composition, since the effect body can't read CompositionLocals.
     val lifecycleOwner = LocalLifecycleOwner.current
 
     // Keyed on the lifecycle owner, so a new owner removes the old observer and registers a fresh
     // one, never two at once.
     DisposableEffect(key1 = lifecycleOwner) {
-        // A new Load2ScreenObserver is built each time the effect starts; it is not shared across
-        // compositions.
-        val lifecycleObserver = Load2ScreenObserver(mainActivity)
+        // A new Load3ScreenObserver is built per effect start and removed in onDispose.
+        val lifecycleObserver = Load3ScreenObserver(mainActivity)
         lifecycleOwner.lifecycle.addObserver(lifecycleObserver)
 
         onDispose {
             lifecycleOwner.lifecycle.removeObserver(lifecycleObserver)
         }
     }
+}
 
+fun navigateToMain(mainActivity: MainActivity) {
+    // MainScreenNavigation clears the back stack, so MainScr becomes the only entry.
+    mainActivity.navController.navigate("MainScr", MainScreenNavigation)
 }

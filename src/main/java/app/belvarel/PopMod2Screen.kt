@@ -2,7 +2,7 @@ package app.belvarel
 
 import androidx.navigation.NavOptionsBuilder
 
-object NavigateToMod2Screen : (NavOptionsBuilder) -> Unit {
+object PopMod2Screen : (NavOptionsBuilder) -> Unit {
     override fun invoke(builder: NavOptionsBuilder) {
         // Pops the back stack up to and including the Mod2Scr destination
         builder.popUpTo("Mod2Scr", PopUpToInclusive)

@@ -32,7 +32,7 @@ import mapaslegais.tudomapas.jogosdemcpe.MainActivity
 /**
  * The download screen of the selected mod.
  */
-object ModListScreen {
+object DownloadScreen {
     @Composable
     fun Content(mainActivity: MainActivity) {
         if (ConfigHolder.config == null) {

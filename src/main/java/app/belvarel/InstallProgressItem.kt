@@ -25,7 +25,7 @@ import mapaslegais.tudomapas.jogosdemcpe.MainActivity
 import mapaslegais.tudomapas.jogosdemcpe.R
 
 @Composable
-fun ModItemContent2(
+fun InstallProgressItem(
     activity: MainActivity,
     mod: ModData,
     progress: MutableState<Int>,

@@ -22,7 +22,7 @@ import com.appodeal.ads.j5_2
 import com.google.gson.Gson
 import mapaslegais.tudomapas.jogosdemcpe.MainActivity
 
-object ModListScreen2 {
+object ModScreen {
     @Composable
     fun Content(mainActivity: MainActivity) {
         // Restores the config cached by loadConfig when the process restarted and the in-memory

@@ -31,7 +31,7 @@ import mapaslegais.tudomapas.jogosdemcpe.MainActivity
  * Install screen for the selected mod.
  */
 @Composable
-fun ModListScreen(
+fun InstallScreen(
     mainActivity: MainActivity,
 ) {
     // Falls back to parsing the stored "DATA" JSON; the !! throws if that yields null.
@@ -69,7 +69,7 @@ fun ModListScreen(
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             item {
-                ModItemContent2(mainActivity, mod, progress)
+                InstallProgressItem(mainActivity, mod, progress)
             }
         }
 
