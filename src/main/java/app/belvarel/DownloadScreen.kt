@@ -23,7 +23,6 @@ import app.config.ModData
 import app.mainscreen.BottomContent
 import app.mainscreen.topBar
 import app.ui.ScreenBackground
-import com.appodeal.ads.j5_2
 import com.google.gson.Gson
 import java.io.File
 import java.net.URL
@@ -39,11 +38,11 @@ object DownloadScreen {
             val prefs = mainActivity.getSharedPreferences("", Context.MODE_PRIVATE)
             ConfigHolder.config = Gson().fromJson(prefs.getString("DATA", ""), ConfigData::class.java)
         }
-        if (j5_2.a == -1) {
+        if (SelectedMod.index == -1) {
             val prefs = mainActivity.getSharedPreferences("", Context.MODE_PRIVATE)
-            j5_2.a = prefs.getInt("THIS_MOD_INDEX", 0)
+            SelectedMod.index = prefs.getInt("THIS_MOD_INDEX", 0)
         }
-        val currentMod = ConfigHolder.config!!.mods[j5_2.a]
+        val currentMod = ConfigHolder.config!!.mods[SelectedMod.index]
         // Driven by the download thread that the observer starts.
         val progress = remember { mutableStateOf(0) }
         ScreenBackground(Color(0xBFFFFFFF))

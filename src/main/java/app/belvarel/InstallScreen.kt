@@ -23,7 +23,6 @@ import app.ui.ScreenBackground
 import app.mainscreen.BottomContent
 import app.mainscreen.topBar
 import com.appodeal.ads.Appodeal
-import com.appodeal.ads.j5_2
 import com.google.gson.Gson
 import mapaslegais.tudomapas.jogosdemcpe.MainActivity
 
@@ -46,13 +45,13 @@ fun InstallScreen(
     val mods = configData.mods
     // -1 marks "no index chosen yet"; the saved THIS_MOD_INDEX, default 0, is used then, e.g.
     // after the process restarts.
-    if (j5_2.a == -1) {
+    if (SelectedMod.index == -1) {
         val sharedPrefs = mainActivity.getSharedPreferences("", 0)
-        j5_2.a = sharedPrefs.getInt("THIS_MOD_INDEX", 0)
+        SelectedMod.index = sharedPrefs.getInt("THIS_MOD_INDEX", 0)
     }
 
     // Throws if the stored index is past the end of the current mods list.
-    val mod = mods[j5_2.a]
+    val mod = mods[SelectedMod.index]
     // Progress starts at 0 per composition entry and is driven by the observer below.
     val progress = remember { mutableStateOf(0) }
 

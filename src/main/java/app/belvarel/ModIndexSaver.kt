@@ -1,7 +1,6 @@
 package app.belvarel
 
 import android.content.Context.MODE_PRIVATE
-import com.appodeal.ads.j5_2
 import mapaslegais.tudomapas.jogosdemcpe.MainActivity
 
 /**
@@ -13,13 +12,13 @@ class ModIndexSaver(private val modIndex: Int, private val activity: MainActivit
      * last.
      */
     override fun invoke() {
-        j5_2.a = modIndex
+        SelectedMod.index = modIndex
 
         // The preferences file name is the empty string, so readers of THIS_MOD_INDEX must open
         // the same file name.
         val sharedPref = activity.getSharedPreferences("", MODE_PRIVATE)
         val editor = sharedPref.edit()
-        editor.putInt("THIS_MOD_INDEX", j5_2.a)
+        editor.putInt("THIS_MOD_INDEX", SelectedMod.index)
         // commit() writes synchronously, so the index is on disk before navigation starts.
         editor.commit()
 

@@ -18,7 +18,6 @@ import app.mainscreen.BottomContent
 import app.ui.ScreenBackground
 import app.mainscreen.topBar
 import app.config.ConfigHolder
-import com.appodeal.ads.j5_2
 import com.google.gson.Gson
 import mapaslegais.tudomapas.jogosdemcpe.MainActivity
 
@@ -34,12 +33,12 @@ object ModScreen {
         }
         val mods = ConfigHolder.config!!.mods
         // The selected mod index is read from preferences only once
-        if (j5_2.a == -1) {
+        if (SelectedMod.index == -1) {
             val prefs = mainActivity.getSharedPreferences("", Context.MODE_PRIVATE)
-            j5_2.a = prefs.getInt("THIS_MOD_INDEX", 0)
+            SelectedMod.index = prefs.getInt("THIS_MOD_INDEX", 0)
         }
         // Defaults to index 0, so an empty mods list throws here.
-        val currentMod = mods[j5_2.a]
+        val currentMod = mods[SelectedMod.index]
         // 0xBF alpha is about 75% opaque white.
         ScreenBackground(Color(0xBFFFFFFF))
 

@@ -3,9 +3,9 @@ package mapaslegais.tudomapas.jogosdemcpe
 import android.content.Context
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import app.belvarel.SelectedMod
 import app.config.ConfigHolder
 import com.appodeal.ads.Appodeal
-import com.appodeal.ads.j5_2
 import com.yandex.metrica.YandexMetrica
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -23,7 +23,7 @@ abstract class AppRobot {
     @Before
     fun resetProcessState() {
         ConfigHolder.config = null
-        j5_2.a = -1
+        SelectedMod.index = -1
         Appodeal.calls.clear()
         YandexMetrica.events.clear()
     }

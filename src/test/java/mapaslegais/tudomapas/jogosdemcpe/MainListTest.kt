@@ -1,8 +1,8 @@
 package mapaslegais.tudomapas.jogosdemcpe
 
+import app.belvarel.SelectedMod
 import app.config.ConfigHolder
 import com.appodeal.ads.Appodeal
-import com.appodeal.ads.j5_2
 import com.yandex.metrica.YandexMetrica
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,7 +28,7 @@ class MainListTest : AppRobot() {
     fun cardStoresTheIndexAndOpensTheModWithTheInterstitial() {
         openAt("MainScr", twoMods)
         click("Beta")
-        assertEquals(1, j5_2.a)
+        assertEquals(1, SelectedMod.index)
         assertEquals(1, prefs.getInt("THIS_MOD_INDEX", -1))
         assertEquals("ModScr", route())
         assertTrue(texts().containsAll(listOf("Beta", string(R.string.yqlcad_scr_mod_btn))))

@@ -1,9 +1,9 @@
-package com.appodeal.ads;
+package app.belvarel;
 
 /**
  * Holds the index of the mod the user picked on the main list; -1 until one is picked or read
  * back from prefs "THIS_MOD_INDEX".
  */
-public final class j5_2 {
-    public static int a = -1;
+public final class SelectedMod {
+    public static int index = -1;
 }
