@@ -116,7 +116,7 @@ object LoadScreen {
                 ).commit()
                 activity.onConfigLoaded()
                 val mainLooper = Looper.getMainLooper()
-                Thread(com.applovin.exoplayer2.d.h0_2(2, mainLooper, activity)).start()
+                Thread(OpenLoad2Runnable(mainLooper, activity)).start()
             }
 
             override fun onFailure(call: Call<ResponseBody>, t: Throwable) {

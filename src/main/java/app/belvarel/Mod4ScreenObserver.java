@@ -43,7 +43,7 @@ public final class Mod4ScreenObserver implements LifecycleEventObserver {
                 // stale value from a previous run.
                 progressStateUpdater.invoke(0);
                 // Progress is advanced from a background thread through the main looper.
-                new Thread(new com.google.android.exoplayer2.source.l_2(2, looper, progressStateUpdater, activity)).start();
+                new Thread(new InstallProgressRunnable(looper, progressStateUpdater)).start();
                 break;
             case ON_RESUME:
                 // Ads stay on while progress is below 100; once it reaches 100 or more, a resume

@@ -64,7 +64,7 @@ public final class j0_2 implements Runnable {
                 }
                 // Posting through a Handler on the given looper makes the follow-up run on that
                 // looper's thread after the delay.
-                new Handler(looper).post(new com.applovin.exoplayer2.f.o_2(activity, 3));
+                new Handler(looper).post(new app.belvarel.OpenMainRunnable(activity));
                 return;
         }
     }

@@ -1,30 +1,25 @@
-package com.applovin.exoplayer2.d;
+package app.belvarel;
 
 import android.os.Handler;
 import android.os.Looper;
 
-import app.belvarel.NavigateOptions;
 import mapaslegais.tudomapas.jogosdemcpe.MainActivity;
 
 /**
  * The first loading step: started on its own thread once the config is loaded, it waits one
  * second and then, on the given looper, replaces the back stack with Load2Scr.
  */
-public final class h0_2 implements Runnable {
-    public final int c;
-    public final Object d;
-    public final Object e;
+public final class OpenLoad2Runnable implements Runnable {
+    public final Looper looper;
+    public final MainActivity activity;
 
-    public h0_2(int type, Object arg1, Object arg2) {
-        this.c = type;
-        this.d = arg1;
-        this.e = arg2;
+    public OpenLoad2Runnable(Looper looper, MainActivity activity) {
+        this.looper = looper;
+        this.activity = activity;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
-        Looper looper = (Looper) this.d;
-        MainActivity activity = (MainActivity) this.e;
         try {
             Thread.sleep(1000L);
         } catch (InterruptedException interrupted) {

@@ -1,30 +1,25 @@
-package com.yandex.mobile.ads.nativeads;
+package app.belvarel;
 
 import android.os.Handler;
 import android.os.Looper;
 
-import app.belvarel.ResetBackStackNavigation;
 import mapaslegais.tudomapas.jogosdemcpe.MainActivity;
 
 /**
  * The second loading step: started on its own thread by Load2ScreenObserver, it waits one second
  * and then, on the given looper, replaces the back stack with Load3Scr.
  */
-public final class t0_2 implements Runnable {
-    public final int c;
-    public final Object d;
-    public final Object e;
+public final class OpenLoad3Runnable implements Runnable {
+    public final Looper looper;
+    public final MainActivity activity;
 
-    public t0_2(int type, Object arg1, Object arg2) {
-        this.c = type;
-        this.d = arg1;
-        this.e = arg2;
+    public OpenLoad3Runnable(Looper looper, MainActivity activity) {
+        this.looper = looper;
+        this.activity = activity;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
-        Looper looper = (Looper) this.d;
-        MainActivity activity = (MainActivity) this.e;
         try {
             Thread.sleep(1000L);
         } catch (InterruptedException interrupted) {

@@ -1,31 +1,26 @@
-package com.google.android.exoplayer2.source;
+package app.belvarel;
 
 import android.os.Handler;
 import android.os.Looper;
 
-import app.belvarel.InvokeProcessRunnable;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The install progress of Mod4Scr: on its own thread it counts from 1 to 100, one step every 20
  * ms, and posts each value to the given callback on the given looper.
  */
-public final class l_2 implements Runnable {
-    public final int c;
-    public final Looper d;
-    public final Function1 e;
-    public final Object f;
+public final class InstallProgressRunnable implements Runnable {
+    public final Looper looper;
+    public final Function1 onProcess;
 
-    public l_2(int type, Looper looper, Function1 onProcess, Object activity) {
-        this.c = type;
-        this.d = looper;
-        this.e = onProcess;
-        this.f = activity;
+    public InstallProgressRunnable(Looper looper, Function1 onProcess) {
+        this.looper = looper;
+        this.onProcess = onProcess;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
-        Handler handler = new Handler(this.d);
+        Handler handler = new Handler(looper);
         for (int progress = 1; progress <= 100; progress++) {
             try {
                 Thread.sleep(20L);
@@ -33,7 +28,7 @@ public final class l_2 implements Runnable {
                 Thread.currentThread().interrupt();
                 return;
             }
-            handler.post(new InvokeProcessRunnable(progress, this.e));
+            handler.post(new InvokeProcessRunnable(progress, onProcess));
         }
     }
 }
