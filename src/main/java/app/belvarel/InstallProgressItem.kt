@@ -1,5 +1,6 @@
 package app.belvarel
 
+import android.content.Context
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -83,7 +84,7 @@ fun InstallProgressItem(
         // Loads the config here too, since this composable may run before any other screen filled
         // the holder.
         if (ConfigHolder.config == null) {
-            val sharedPrefs = activity.getSharedPreferences("", 0)
+            val sharedPrefs = activity.getSharedPreferences("", Context.MODE_PRIVATE)
             val dataJson = sharedPrefs.getString("DATA", "")
             val config = Gson().fromJson(dataJson, ConfigData::class.java)
             ConfigHolder.config = config

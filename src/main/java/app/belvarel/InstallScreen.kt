@@ -1,7 +1,6 @@
-@file:JvmName("ModsScreenKt")
-
 package app.belvarel
 
+import android.content.Context
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
@@ -35,7 +34,7 @@ fun InstallScreen(
 ) {
     // Falls back to parsing the stored "DATA" JSON; the !! throws if that yields null.
     val configData = ConfigHolder.config ?: run {
-        val sharedPrefs = mainActivity.getSharedPreferences("", 0)
+        val sharedPrefs = mainActivity.getSharedPreferences("", Context.MODE_PRIVATE)
         val dataJson = sharedPrefs.getString("DATA", "")
         val config = Gson().fromJson(dataJson, ConfigData::class.java)
         ConfigHolder.config = config
@@ -46,7 +45,7 @@ fun InstallScreen(
     // -1 marks "no index chosen yet"; the saved THIS_MOD_INDEX, default 0, is used then, e.g.
     // after the process restarts.
     if (SelectedMod.index == -1) {
-        val sharedPrefs = mainActivity.getSharedPreferences("", 0)
+        val sharedPrefs = mainActivity.getSharedPreferences("", Context.MODE_PRIVATE)
         SelectedMod.index = sharedPrefs.getInt("THIS_MOD_INDEX", 0)
     }
 
@@ -92,7 +91,7 @@ fun readProgress(progress: MutableState<Int>): Int = progress.value
  */
 fun hideAdsIfEnabled(activity: MainActivity) {
     if (ConfigHolder.config == null) {
-        val sharedPrefs = activity.getSharedPreferences("", 0)
+        val sharedPrefs = activity.getSharedPreferences("", Context.MODE_PRIVATE)
         val dataJson = sharedPrefs.getString("DATA", "")
         val config = Gson().fromJson(dataJson, ConfigData::class.java)
         ConfigHolder.config = config

@@ -3,6 +3,7 @@
 
 package app.belvarel
 
+import android.content.Context
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -64,7 +65,7 @@ fun MainScreen(
         ) {
             // Runs inside the list builder, so the holder is filled before items are counted.
             if (ConfigHolder.config == null) {
-                val sharedPrefs = mainActivity.getSharedPreferences("", 0)
+                val sharedPrefs = mainActivity.getSharedPreferences("", Context.MODE_PRIVATE)
                 val dataJson = sharedPrefs.getString("DATA", "")
                 val config = Gson().fromJson(dataJson, ConfigData::class.java)
                 ConfigHolder.config = config
@@ -94,7 +95,7 @@ fun ModCard(
     mainActivity: MainActivity,
 ) {
     if (ConfigHolder.config == null) {
-        val sharedPrefs = mainActivity.getSharedPreferences("", 0)
+        val sharedPrefs = mainActivity.getSharedPreferences("", Context.MODE_PRIVATE)
         val dataJson = sharedPrefs.getString("DATA", "")
         val config = Gson().fromJson(dataJson, ConfigData::class.java)
         ConfigHolder.config = config
@@ -148,7 +149,7 @@ fun ModCard(
  */
 fun showAdsIfEnabled(mainActivity: MainActivity) {
     if (ConfigHolder.config == null) {
-        val sharedPrefs = mainActivity.getSharedPreferences("", 0)
+        val sharedPrefs = mainActivity.getSharedPreferences("", Context.MODE_PRIVATE)
         val dataJson = sharedPrefs.getString("DATA", "")
         val config = Gson().fromJson(dataJson, ConfigData::class.java)
         ConfigHolder.config = config
@@ -164,7 +165,7 @@ fun showAdsIfEnabled(mainActivity: MainActivity) {
  */
 fun showInterstitialIfEnabled(activity: MainActivity) {
     if (ConfigHolder.config == null) {
-        val sharedPrefs = activity.getSharedPreferences("", 0)
+        val sharedPrefs = activity.getSharedPreferences("", Context.MODE_PRIVATE)
         val dataJson = sharedPrefs.getString("DATA", "")
         val config = Gson().fromJson(dataJson, ConfigData::class.java)
         ConfigHolder.config = config

@@ -48,11 +48,11 @@ public final class Mod4ScreenObserver implements LifecycleEventObserver {
             case ON_RESUME:
                 // Ads stay on while progress is below 100; once it reaches 100 or more, a resume
                 // hides them instead.
-                if (ModsScreenKt.readProgress(progress) < 100) {
+                if (InstallScreenKt.readProgress(progress) < 100) {
                     MainScreenKt.showAdsIfEnabled(activity);
                     break;
                 } else {
-                    ModsScreenKt.hideAdsIfEnabled(activity);
+                    InstallScreenKt.hideAdsIfEnabled(activity);
                     break;
                 }
         }
