@@ -35,7 +35,7 @@ public final class Load2ScreenObserver implements LifecycleEventObserver {
             // to the UI thread.
             Looper looper = Looper.getMainLooper();
             // Loading runs on a background thread and reports back through the main looper.
-            new Thread(new OpenLoad3Runnable(looper, activity)).start();
+            new Thread(new OpenLoadStepRunnable(looper, activity, "Load3Scr", ResetBackStackNavigation.INSTANCE)).start();
         }
     }
 }

@@ -116,7 +116,7 @@ object LoadScreen {
                 ).commit()
                 activity.onConfigLoaded()
                 val mainLooper = Looper.getMainLooper()
-                Thread(OpenLoad2Runnable(mainLooper, activity)).start()
+                Thread(OpenLoadStepRunnable(mainLooper, activity, "Load2Scr", NavigateOptions)).start()
             }
 
             override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
